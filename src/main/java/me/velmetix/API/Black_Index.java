@@ -1,0 +1,34 @@
+package me.velmeTix.API;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import me.velmeTix.LuckyBlock.LuckyBlock;
+
+public class Black_Index {
+
+	// Flags this version as indexed if it is listed online or the list cannot be fetched
+	public static void isIndex() {
+		try {
+			URL url = new URL("https://plugins.example/bin/projects/plugins/luckyblock/version/black_index.txt");
+			BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream()));
+			
+			String all = null;
+			
+			while((all = in.readLine()) != null) {
+				if(all.equals(LuckyBlock.plugin_version)) {
+					LuckyBlock.index = true;
+				}
+			}
+		} catch (MalformedURLException e) {
+			e.printStackTrace();
+			LuckyBlock.index = true;
+		} catch (IOException e) {
+			e.printStackTrace();
+			LuckyBlock.index = true;
+		}
+	}
+}

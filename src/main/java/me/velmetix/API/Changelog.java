@@ -1,0 +1,65 @@
+package me.velmeTix.API;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import me.velmeTix.LuckyBlock.LuckyBlock;
+
+import org.bukkit.Bukkit;
+import org.bukkit.entity.Player;
+
+public class Changelog {
+	
+	public static void getChangeLogTOConsole() {
+		try {
+			URL url = new URL("https://plugins.example/bin/projects/plugins/luckyblock/version/changelog.txt");
+			BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream()));
+			
+			String all = null;
+			boolean end = false;
+			while((all = in.readLine()) != null) {	
+				if(!all.equals("<end of changelog>")) {
+					if(!end) {
+						Bukkit.getConsoleSender().sendMessage(LuckyBlock.prefix + all);
+					}else {
+						break;
+					}
+				}else {
+					end = true;
+				}
+			}
+		} catch (MalformedURLException e) {
+			e.printStackTrace();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+	
+	public static void getChangelogTOPlayer(Player p) {
+		try {
+			URL url = new URL("https://plugins.example/bin/projects/plugins/luckyblock/version/changelog.txt");
+			BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream()));
+			
+			String all = null;
+			boolean end = false;
+			while((all = in.readLine()) != null) {
+				if(!all.equals("<end of changelog>")) {
+					if(!end) {
+						p.sendMessage(LuckyBlock.prefix + all);
+					}else {
+						break;
+					}
+				}else {
+					end = true;
+				}
+			}
+		} catch (MalformedURLException e) {
+			e.printStackTrace();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+}

@@ -1,0 +1,83 @@
+package me.velmeTix.API;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import me.velmeTix.LuckyBlock.LuckyBlock;
+
+import org.bukkit.Bukkit;
+
+/**
+ * Checks the SpigotMC resource API for a newer plugin version and records the result in
+ * updateAvailable.
+ */
+public class Updater {
+
+    public static boolean updateAvailable = false;
+    public static int onlineVersion;
+    public static int localVersion;
+    
+    static LuckyBlock plugin;
+    
+    /**
+     * Stores the instance in the static field, so check() needs this constructor to have run first
+     * or plugin is null.
+     */
+    public Updater(LuckyBlock plugin) {
+        this.plugin = plugin;
+
+    }
+
+    public static void check(){
+        if(Files.config_cfg.getBoolean("Update.checkUpdate")){
+        Bukkit.getConsoleSender().sendMessage(Files.config_cfg.getString("Update.checkUpdateTrue").replace("%prefix%", plugin.prefix_cfg).replace("&", "§"));
+        // This local hides the static localVersion field, which stays unset here.
+        int localVersion = getVersionNuber(plugin.plugin_version);
+        int rsID = 6886;
+        try {
+            HttpURLConnection con = (HttpURLConnection) new URL(
+                    "http://www.spigotmc.org/api/general.php")
+                    .openConnection();
+            con.setDoOutput(true);
+            con.setRequestMethod("POST");
+            con.getOutputStream()
+                    .write(("key=YOUR_API_KEY&resource="
+                            + rsID).getBytes("UTF-8"));
+            String content = new BufferedReader(new InputStreamReader(
+                    con.getInputStream())).readLine();
+            // Only the first response line is read; a non-numeric reply throws
+            // NumberFormatException, which neither catch handles.
+            int onlineVersion = getVersionNuber(content);
+            // Strict greater-than, so an equal or older online version counts as no update.
+            if (onlineVersion > localVersion) {
+                updateAvailable = true;
+                Bukkit.getConsoleSender().sendMessage(Files.config_cfg.getString("Update.yesUpdate").replace("%prefix%", plugin.prefix_cfg).replace("&", "§"));
+            } else {
+                Bukkit.getConsoleSender().sendMessage(Files.config_cfg.getString("Update.noUpdate").replace("%prefix%", plugin.prefix_cfg).replace("&", "§"));
+            }
+        } catch (MalformedURLException e) {
+            e.printStackTrace();
+        } catch (IOException e) {
+            Bukkit.getConsoleSender().sendMessage(plugin.prefix_cfg + "§cError: Could not check for update! The Spigot API is currently not available!");
+        }}else if(Files.config_cfg.getBoolean("Update.checkUpdate") == false){
+            Bukkit.getConsoleSender().sendMessage(Files.config_cfg.getString("Update.checkUpdateFalse").replace("%prefix%", plugin.prefix_cfg).replace("&", "§"));
+        }
+    }
+
+    private static String getString(String string) {
+        return null;
+    }
+
+    /**
+     * Drops the dots and reads the digits as one number, e.g. "1.2.3" becomes 123; "1.10" (110)
+     * then outranks "1.9.9" (199) only by chance, so dotted parts of differing width compare
+     * wrongly.
+     */
+    private static int getVersionNuber(String ver) {
+        return Integer.parseInt(ver.replace(".", ""));
+    }
+}

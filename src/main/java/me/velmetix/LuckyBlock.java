@@ -1,0 +1,107 @@
+package me.velmeTix;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class LuckyBlock extends JavaPlugin {
+
+	public static String prefix = "[§eLuckyBlock§f] ";
+	public static String no_permissen = "[§eLuckyBlock§f] §cNo Permissen!";
+	private boolean updateAvailable;
+
+	public void onEnable() {
+		this.loadConfig();
+		Bukkit.getConsoleSender().sendMessage("");
+		Bukkit.getConsoleSender().sendMessage("[§eLuckyBlock§f]§2 Enable LuckyBlock!");
+		Bukkit.getConsoleSender().sendMessage("[§eLuckyBlock§f]§c by ExampleDev");
+		Bukkit.getConsoleSender().sendMessage("[§eLuckyBlock§f] Version: 1.6");
+		Bukkit.getConsoleSender().sendMessage("");
+		Bukkit.getPluginManager().registerEvents(new Events(this), this);
+		this.getCommand("lb").setExecutor(new COMMAND_lb(this));
+		// Exactly one branch runs: the update check when Update.check_update is true, otherwise
+		// the check_update_false notice.
+		if (getConfig().getBoolean("Update.check_update")) {
+			String cu_t = this.getConfig().getString("Update.check_update_true");
+			// %update is replaced before the & colour codes are translated.
+			cu_t = cu_t.replace("%update", "[§eLuckyBlock-Update§f]");
+			Bukkit.getConsoleSender().sendMessage(ChatColor.translateAlternateColorCodes('&', cu_t));
+			// The version from the plugin description is the local side of the comparison, not the
+			// one printed above.
+			int localVersion = getVersionNuber(this.getDescription().getVersion());
+
+			// Ask the Spigot API for the latest published version of this resource
+			int rsID = 6886;
+			try {
+				HttpURLConnection con = (HttpURLConnection) new URL("http://www.spigotmc.org/api/general.php")
+						.openConnection();
+				con.setDoOutput(true);
+				con.setRequestMethod("POST");
+				con.getOutputStream()
+						.write(("key=YOUR_API_KEY&resource="
+								+ rsID).getBytes("UTF-8"));
+				// Only the first line of the response is read and compared as the online version.
+				String content = new BufferedReader(new InputStreamReader(con.getInputStream())).readLine();
+				// An online value with letters throws NumberFormatException, which neither catch
+				// below handles, so onEnable stops here.
+				int onlineVersion = getVersionNuber(content);
+				// Only a strictly higher online number counts as an update; an equal or lower one
+				// takes the no-update message.
+				if (onlineVersion > localVersion) {
+					this.updateAvailable = true;
+					String msg = this.getConfig().getString("Update.update");
+					msg = msg.replace("%update", "[§eLuckyBlock-Update§f]");
+					msg = msg.replace("%link", "§6http://luckyblock.example/download");
+					Bukkit.getConsoleSender().sendMessage(ChatColor.translateAlternateColorCodes('&', msg));
+				} else {
+					String msg = this.getConfig().getString("Update.no_update");
+					msg = msg.replace("%update", "[§eLuckyBlock-Update§f]");
+					Bukkit.getConsoleSender().sendMessage(ChatColor.translateAlternateColorCodes('&', msg));
+				}
+			} catch (MalformedURLException e) {
+				e.printStackTrace();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+		} else if (!getConfig().getBoolean("Update.check_update")) {
+			String cu_f = this.getConfig().getString("Update.check_update_false");
+			cu_f = cu_f.replace("%update", "[§eLuckyBlock-Update§f]");
+			Bukkit.getConsoleSender().sendMessage(ChatColor.translateAlternateColorCodes('&', cu_f));
+			Bukkit.getConsoleSender().sendMessage("");
+		}
+	}
+	
+	private static String getString(String string) {
+		return null;
+	}
+
+	/**
+	 * Dots are stripped and the digits read as one int, so "1.6" gives 16 and "1.10" gives 110;
+	 * any non-digit text throws NumberFormatException.
+	 */
+	private int getVersionNuber(String ver) {
+		return Integer.parseInt(ver.replace(".", ""));
+	}
+
+	public void onDisabled() {
+		Bukkit.getConsoleSender().sendMessage("");
+		Bukkit.getConsoleSender().sendMessage("[§eLuckyBlock§f]§2 Disabled LuckyBlock!");
+		Bukkit.getConsoleSender().sendMessage("");
+	}
+
+	/**
+	 * The config is reloaded from disk first, then the bundled default is written only if no
+	 * config file exists yet.
+	 */
+	public void loadConfig() {
+		this.reloadConfig();
+		this.saveDefaultConfig();
+	}
+}
