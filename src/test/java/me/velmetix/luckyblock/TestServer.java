@@ -1,0 +1,83 @@
+package me.velmetix.luckyblock;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Stream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import standin.Launcher;
+
+/**
+ * Runs the stand-in server in the test's working folder (target/server), the way the README's
+ * start does, with the plug-in jarred from target/classes into plugins/LuckyBlock.jar.
+ */
+class TestServer {
+
+	private final List<String> output = new ArrayList<>();
+	private Launcher launcher;
+
+	/** Empties the server folder and puts the plug-in's jar into plugins/. */
+	static void fresh() throws IOException {
+		delete(Paths.get("plugins"));
+		Files.createDirectories(Paths.get("plugins"));
+		Path classes = Paths.get("..", "classes");
+		try (ZipOutputStream jar = new ZipOutputStream(new FileOutputStream("plugins/LuckyBlock.jar"));
+				Stream<Path> files = Files.walk(classes)) {
+			for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+				jar.putNextEntry(new ZipEntry(classes.relativize(file).toString().replace(File.separatorChar, '/')));
+				Files.copy(file, jar);
+				jar.closeEntry();
+			}
+		}
+	}
+
+	static void delete(Path path) throws IOException {
+		if (Files.exists(path)) {
+			try (Stream<Path> files = Files.walk(path)) {
+				for (Path file : (Iterable<Path>) files.sorted(Comparator.reverseOrder())::iterator) {
+					Files.delete(file);
+				}
+			}
+		}
+	}
+
+	static void write(String path, String text) throws IOException {
+		Files.createDirectories(Paths.get(path).getParent());
+		Files.write(Paths.get(path), text.getBytes("UTF-8"));
+	}
+
+	/** Starts the server; returns what it printed while enabling the plug-ins. */
+	List<String> start() {
+		int from = output.size();
+		launcher = new Launcher(new PrintStream(new ByteArrayOutputStream()) {
+			@Override
+			public void println(String line) {
+				output.add(line);
+			}
+		});
+		return new ArrayList<>(output.subList(from, output.size()));
+	}
+
+	/** Plays input lines as the start reads them; returns what the server printed meanwhile. */
+	List<String> run(String... lines) {
+		int from = output.size();
+		for (String line : lines) {
+			launcher.execute(line);
+		}
+		return new ArrayList<>(output.subList(from, output.size()));
+	}
+
+	static long count(List<String> lines, String line) {
+		return lines.stream().filter(line::equals).count();
+	}
+}
