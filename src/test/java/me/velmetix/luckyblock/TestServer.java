@@ -51,6 +51,17 @@ class TestServer {
 		}
 	}
 
+	/** Writes plugins/LuckyBlock/config.yml as the jar holds it, with one text replaced. */
+	static void config(String text, String replacement) throws IOException {
+		String config = new String(Files.readAllBytes(Paths.get("..", "classes", "config.yml")), "UTF-8");
+		write("plugins/LuckyBlock/config.yml", config.replace(text, replacement));
+	}
+
+	/** Writes plugins/LuckyBlock/blocks.json holding these entries. */
+	static void blocks(String... entries) throws IOException {
+		write("plugins/LuckyBlock/blocks.json", "{ \"Blocks\": [ " + String.join(", ", entries) + " ] }");
+	}
+
 	static void write(String path, String text) throws IOException {
 		Files.createDirectories(Paths.get(path).getParent());
 		Files.write(Paths.get(path), text.getBytes("UTF-8"));
@@ -75,6 +86,22 @@ class TestServer {
 			launcher.execute(line);
 		}
 		return new ArrayList<>(output.subList(from, output.size()));
+	}
+
+	/** A fresh server with the default config.yml and the given blocks.json, enabled, with the op Steve and the player Alex. */
+	static TestServer withBlocks(String... entries) throws IOException {
+		fresh();
+		config("", "");
+		blocks(entries);
+		TestServer server = new TestServer();
+		server.start();
+		server.run("join Steve op", "join Alex");
+		return server;
+	}
+
+	/** A sponge at 1 64 1, broken by the player. */
+	List<String> breakSponge(String player) {
+		return run("set 1 64 1 SPONGE", "break " + player + " 1 64 1");
 	}
 
 	static long count(List<String> lines, String line) {

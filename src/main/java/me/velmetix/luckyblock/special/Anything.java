@@ -27,10 +27,8 @@ public class Anything {
      */
     public void spawn(Player p, Location loc, String eventType) {
 
-        // FallingTNT hands out a block instead of calling fallingTNT, so fallingTNT is never
-        // reached from here.
         if(eventType.equalsIgnoreCase("FallingTNT")) {
-            data.giveBlock(p, 1);
+            fallingTNT(loc);
         } else if(eventType.equalsIgnoreCase("WaterBucket")) {
             waterBucket(p);
         } else if(eventType.equalsIgnoreCase("PigSaddle")) {
