@@ -145,12 +145,15 @@ public class Launcher {
 		}
 	}
 
+	/** Unless a listener cancels, the broken block becomes air, if no listener has put another there. */
 	private void breakBlock(Player player, Block block) {
+		Material type = block.getType();
+		byte data = block.getData();
 		BlockBreakEvent event = new BlockBreakEvent(block, player);
 		server.getPluginManager().callEvent(event);
 		if (event.isCancelled()) {
 			server.print("* break cancelled");
-		} else {
+		} else if (block.getType() == type && block.getData() == data) {
 			block.setType(Material.AIR);
 		}
 	}

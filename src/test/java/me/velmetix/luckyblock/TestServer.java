@@ -41,6 +41,11 @@ class TestServer {
 		}
 	}
 
+	/** Installs the WorldEdit stand-in as an admin would: its WorldEdit.jar into plugins/. */
+	static void installWorldEdit() throws IOException {
+		Files.copy(Paths.get("..", "..", "..", "stubs", "target", "WorldEdit.jar"), Paths.get("plugins", "WorldEdit.jar"));
+	}
+
 	static void delete(Path path) throws IOException {
 		if (Files.exists(path)) {
 			try (Stream<Path> files = Files.walk(path)) {
