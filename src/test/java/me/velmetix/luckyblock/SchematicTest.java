@@ -28,7 +28,7 @@ class SchematicTest {
 	private static TestServer withWorldEdit() throws Exception {
 		TestServer.fresh();
 		TestServer.installWorldEdit();
-		TestServer.config("", "");
+		TestServer.config();
 		TestServer.blocks(ENTRY);
 		TestServer server = new TestServer();
 		server.start();

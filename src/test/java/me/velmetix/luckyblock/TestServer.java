@@ -25,6 +25,8 @@ class TestServer {
 
 	private final List<String> output = new ArrayList<>();
 	private Launcher launcher;
+	/** What the server printed while it started. */
+	List<String> enableLines;
 
 	/** Empties the server folder and puts the plug-in's jar into plugins/. */
 	static void fresh() throws IOException {
@@ -56,10 +58,13 @@ class TestServer {
 		}
 	}
 
-	/** Writes plugins/LuckyBlock/config.yml as the jar holds it, with one text replaced. */
-	static void config(String text, String replacement) throws IOException {
+	/** Writes plugins/LuckyBlock/config.yml as the jar holds it, with texts and their replacements. */
+	static void config(String... replacements) throws IOException {
 		String config = new String(Files.readAllBytes(Paths.get("..", "classes", "config.yml")), "UTF-8");
-		write("plugins/LuckyBlock/config.yml", config.replace(text, replacement));
+		for (int i = 0; i < replacements.length; i += 2) {
+			config = config.replace(replacements[i], replacements[i + 1]);
+		}
+		write("plugins/LuckyBlock/config.yml", config);
 	}
 
 	/** Writes plugins/LuckyBlock/blocks.json holding these entries. */
@@ -96,7 +101,7 @@ class TestServer {
 	/** A fresh server with the default config.yml and the given blocks.json, enabled, with the op Steve and the player Alex. */
 	static TestServer withBlocks(String... entries) throws IOException {
 		fresh();
-		config("", "");
+		config();
 		blocks(entries);
 		TestServer server = new TestServer();
 		server.start();
@@ -109,7 +114,8 @@ class TestServer {
 		return run("set 1 64 1 SPONGE", "break " + player + " 1 64 1");
 	}
 
-	static long count(List<String> lines, String line) {
-		return lines.stream().filter(line::equals).count();
+	boolean stopped() {
+		return launcher.getServer().isStopped();
 	}
+
 }

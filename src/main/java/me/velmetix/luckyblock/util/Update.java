@@ -21,7 +21,7 @@ public class Update {
 	Data data = new Data();
 	Config config = new Config();
 	ZIP zip = new ZIP();
-	String version;
+	static String version;
 
 	public void checkUpdates() {
 		
@@ -29,7 +29,7 @@ public class Update {
 			return;
 		
 	    try {
-	        URL versionPath = new URL("https://updates.example/bin/projects/plugins/luckyblock/version/version.txt");
+	        URL versionPath = new URL(config.getConfig().getString("Update.url") + "version.txt");
 	        BufferedReader versionIS = new BufferedReader(new InputStreamReader(versionPath.openStream()));
 	        String line = "";
 	            
@@ -53,7 +53,7 @@ public class Update {
 			return;
 		
 	    try {
-	        URL changelogPath = new URL("https://updates.example/bin/projects/plugins/luckyblock/version/changelog.txt");
+	        URL changelogPath = new URL(config.getConfig().getString("Update.url") + "changelog.txt");
 	        BufferedReader changelogIS = new BufferedReader(new InputStreamReader(changelogPath.openStream()));
 	        String line = "";
 	            
@@ -96,7 +96,7 @@ public class Update {
 	        data.sendPlayer(player, config.getConfig().getString("Message.Update.tryConnaction").replace("&", "§"));
 	            
 	        try {
-	            URL downloadLink = new URL("https://updates.example/bin/projects/plugins/luckyblock/version/downloading/" + this.version + "/LuckyBlock.zip");
+	            URL downloadLink = new URL(config.getConfig().getString("Update.url") + "downloading/" + this.version + "/LuckyBlock.zip");
 	            URLConnection con = downloadLink.openConnection();
 	            InputStream in = new BufferedInputStream(con.getInputStream());
 	            OutputStream out = new BufferedOutputStream(new FileOutputStream(System.getProperty("user.dir") + "/plugins/LuckyBlock/Update/" + this.version + ".zip"));
