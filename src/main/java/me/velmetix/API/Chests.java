@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Random;
 
-import me.velmeTix.LuckyBlock.LuckyBlock;
+import me.velmetix.luckyblock.LuckyBlock;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Material;

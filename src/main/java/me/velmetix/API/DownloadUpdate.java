@@ -12,7 +12,7 @@ import java.io.OutputStream;
 import java.net.URL;
 import java.net.URLConnection;
 
-import me.velmeTix.LuckyBlock.LuckyBlock;
+import me.velmetix.luckyblock.LuckyBlock;
 
 import org.bukkit.Bukkit;
 

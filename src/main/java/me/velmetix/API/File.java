@@ -2,7 +2,7 @@ package me.velmeTix.API;
 
 import java.io.IOException;
 
-import me.velmeTix.LuckyBlock.LuckyBlock;
+import me.velmetix.luckyblock.LuckyBlock;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Material;

@@ -4,7 +4,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Random;
 
-import me.velmeTix.LuckyBlock.LuckyBlock;
+import me.velmetix.luckyblock.LuckyBlock;
 
 import org.bukkit.Bukkit;
 import org.bukkit.configuration.InvalidConfigurationException;

@@ -11,7 +11,7 @@ import com.sk89q.worldedit.schematic.MCEditSchematicFormat;
 import java.io.File;
 import java.io.IOException;
 
-import me.velmeTix.LuckyBlock.LuckyBlock;
+import me.velmetix.luckyblock.LuckyBlock;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Location;

@@ -1,6 +1,6 @@
 package me.velmeTix.API;
 
-import me.velmeTix.main.LuckyBlock_Main;
+import me.velmetix.luckyblock.LuckyBlock;
 
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -9,12 +9,12 @@ import org.bukkit.event.player.PlayerJoinEvent;
 
 public class ResourcePack implements Listener {
 	
-	private LuckyBlock_Main plugin;
+	private LuckyBlock plugin;
 	
 	/**
 	 * Keeps the plugin instance, though this listener does not read it.
 	 */
-	public ResourcePack(LuckyBlock_Main plugin) {
+	public ResourcePack(LuckyBlock plugin) {
 		
 		this.plugin = plugin;
 		

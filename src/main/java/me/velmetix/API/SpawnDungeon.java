@@ -6,7 +6,7 @@ import me.velmeTix.SpawnEvents.SPAWN_dungeon_1;
 import me.velmeTix.SpawnEvents.SPAWN_dungeon_2;
 import me.velmeTix.SpawnEvents.SPAWN_dungeon_3;
 import me.velmeTix.SpawnEvents.SPAWN_dungeon_4;
-import me.velmeTix.main.LuckyBlock_Main;
+import me.velmetix.luckyblock.LuckyBlock;
 
 import org.bukkit.Location;
 import org.bukkit.Material;
@@ -21,9 +21,9 @@ import org.bukkit.event.player.PlayerMoveEvent;
  */
 public class SpawnDungeon implements Listener {
 	
-	static LuckyBlock_Main plugin;
+	static LuckyBlock plugin;
 	
-	public SpawnDungeon(LuckyBlock_Main plugin){
+	public SpawnDungeon(LuckyBlock plugin){
 		
 		SpawnDungeon.plugin = plugin;
 		

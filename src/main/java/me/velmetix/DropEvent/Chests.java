@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Random;
 
-import me.velmeTix.main.LuckyBlock_Main;
+import me.velmetix.luckyblock.LuckyBlock;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
@@ -20,9 +20,9 @@ import org.bukkit.inventory.ItemStack;
 
 public class Chests implements Listener {
 
-	static LuckyBlock_Main plugin;
+	static LuckyBlock plugin;
 	
-	public Chests(LuckyBlock_Main plugin) 
+	public Chests(LuckyBlock plugin) 
 	{
 		Chests.plugin = plugin;
 	}

@@ -15,7 +15,7 @@ import me.velmeTix.SpawnEvents.SPAWN_runterfall_web;
 import me.velmeTix.SpawnEvents.SPAWN_tnt;
 import me.velmeTix.SpawnEvents.SPAWN_wasser_falle;
 import me.velmeTix.SpawnEvents.SPAWN_zaubertisch;
-import me.velmeTix.main.LuckyBlock_Main;
+import me.velmetix.luckyblock.LuckyBlock;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
@@ -36,13 +36,13 @@ import org.bukkit.inventory.meta.ItemMeta;
  * the player.
  */
 public class Events implements Listener {
-	LuckyBlock_Main plugin1 = (LuckyBlock_Main) Bukkit.getPluginManager().getPlugin("LuckyBlock");
-	private LuckyBlock_Main plugin;
+	LuckyBlock plugin1 = (LuckyBlock) Bukkit.getPluginManager().getPlugin("LuckyBlock");
+	private LuckyBlock plugin;
 	/**
 	 * The plugin instance passed in here is the one whose config is read on every roll and for the
 	 * no-permission message.
 	 */
-	public Events(LuckyBlock_Main plugin) {
+	public Events(LuckyBlock plugin) {
 		this.plugin = plugin;
 	}
 

@@ -1,6 +1,6 @@
 package me.velmeTix.DropEvent;
 
-import me.velmeTix.main.LuckyBlock_Main;
+import me.velmetix.luckyblock.LuckyBlock;
 
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -9,9 +9,9 @@ import org.bukkit.event.player.PlayerJoinEvent;
 
 public class ResourcePack implements Listener {
 	
-	private LuckyBlock_Main plugin;
+	private LuckyBlock plugin;
 	
-	public ResourcePack(LuckyBlock_Main plugin)
+	public ResourcePack(LuckyBlock plugin)
 	{
 		this.plugin = plugin;
 	}

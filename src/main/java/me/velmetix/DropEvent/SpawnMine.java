@@ -7,7 +7,7 @@ import me.velmeTix.SpawnEvents.SPAWN_mineschacht_2;
 import me.velmeTix.SpawnEvents.SPAWN_mineschacht_3;
 import me.velmeTix.SpawnEvents.SPAWN_mineschacht_4;
 import me.velmeTix.SpawnEvents.SPAWN_mineschacht_5;
-import me.velmeTix.main.LuckyBlock_Main;
+import me.velmetix.luckyblock.LuckyBlock;
 
 import org.bukkit.Location;
 import org.bukkit.Material;
@@ -18,9 +18,9 @@ import org.bukkit.event.player.PlayerMoveEvent;
 
 public class SpawnMine implements Listener {
 
-	static LuckyBlock_Main plugin;
+	static LuckyBlock plugin;
 	
-	public SpawnMine(LuckyBlock_Main plugin) 
+	public SpawnMine(LuckyBlock plugin) 
 	{
 		SpawnMine.plugin = plugin;
 	}

@@ -2,7 +2,7 @@ package me.velmeTix.SpawnEvents;
 
 import java.util.Random;
 
-import me.velmeTix.LuckyBlock.LuckyBlock;
+import me.velmetix.luckyblock.LuckyBlock;
 
 import org.bukkit.Location;
 import org.bukkit.Material;

@@ -3,7 +3,7 @@ package me.velmeTix.Special;
 import java.util.ArrayList;
 
 import me.velmeTix.API.Files;
-import me.velmeTix.LuckyBlock.LuckyBlock;
+import me.velmetix.luckyblock.LuckyBlock;
 
 import org.bukkit.Location;
 import org.bukkit.Material;

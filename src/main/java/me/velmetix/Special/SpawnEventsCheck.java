@@ -3,7 +3,7 @@ package me.velmeTix.Special;
 import java.util.ArrayList;
 
 import me.velmeTix.API.Files;
-import me.velmeTix.LuckyBlock.LuckyBlock;
+import me.velmetix.luckyblock.LuckyBlock;
 import me.velmeTix.SpawnEvents.SPAWN_dungeon_1;
 import me.velmeTix.SpawnEvents.SPAWN_erze;
 import me.velmeTix.SpawnEvents.SPAWN_lava_falle;

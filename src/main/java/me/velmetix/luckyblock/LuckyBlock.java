@@ -1,5 +1,11 @@
 package me.velmetix.luckyblock;
 
+import java.util.ArrayList;
+
+import me.velmeTix.API.Chests;
+import me.velmeTix.API.ResourcePack;
+import me.velmeTix.API.SpawnDungeon;
+import me.velmeTix.API.SpawnMine;
 import me.velmetix.luckyblock.commands.BasicCommands;
 import me.velmetix.luckyblock.events.onBlockBreak;
 import me.velmetix.luckyblock.events.onPlayerJoin;
@@ -20,7 +26,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class LuckyBlock extends JavaPlugin {
 	
 	Data data = new Data();
-	Blocks blocks = new Blocks();
+	Blocks blocksJson = new Blocks();
 	Config config = new Config();
 	Update update = new Update();
 
@@ -29,6 +35,16 @@ public class LuckyBlock extends JavaPlugin {
 	 * instance.
 	 */
 	public static LuckyBlock main;
+	
+	// Read by the classes of the other versions (packages me.velmeTix)
+	public static String prefix = "[§eLuckyBlock§f] ";
+	public static String prefix_cfg = "[§eLuckyBlock§f] ";
+	public static String plugin_version;
+	public static boolean index = false;
+	public static int error_all = 0;
+	public static ArrayList<String> error = new ArrayList<>();
+	public static ArrayList<String> blocks = new ArrayList<>();
+	public static int block_ids = 0;
 	
 	public LuckyBlock() {
 		main = this;
@@ -43,6 +59,7 @@ public class LuckyBlock extends JavaPlugin {
 		// Runs before onEnable, so the version is already stored when the startup banner prints
 		// it.
 		data.setVersion(getDescription().getVersion());
+		plugin_version = getDescription().getVersion();
 		update.checkUpdates();
 	}
 	
@@ -55,7 +72,7 @@ public class LuckyBlock extends JavaPlugin {
 		// The config must load before the block list, the WorldEdit message and the update
 		// message, since all of them read from it.
 		config.start();
-		blocks.start();
+		blocksJson.start();
 		
 		isWorldEditInstalled();
 		// This only reports the result of the check run in onLoad. It does not check again.
@@ -75,6 +92,10 @@ public class LuckyBlock extends JavaPlugin {
 		//Special events
 		Bukkit.getPluginManager().registerEvents(new MobEventSkeletonBoss(this), this);
 		Bukkit.getPluginManager().registerEvents(new MobEventAngryPig(this), this);
+		Bukkit.getPluginManager().registerEvents(new SpawnDungeon(this), this);
+		Bukkit.getPluginManager().registerEvents(new SpawnMine(this), this);
+		Bukkit.getPluginManager().registerEvents(new Chests(this), this);
+		Bukkit.getPluginManager().registerEvents(new ResourcePack(this), this);
 		
 		recipe();
 	}

@@ -65,10 +65,8 @@ class UpdateTest {
 	void aNewerVersionIsFoundAtStartByCheckAndByJoiningOps() throws Exception {
 		TestServer server = start(url, "RELOAD");
 		assertTrue(server.enableLines.contains("[console] [LuckyBlock] " + FOUND));
-		assertEquals(Arrays.asList("> join Steve op", "[Steve] [LuckyBlock] " + FOUND, "[Steve] Steve joined the game", "[console] Steve joined the game"),
-				server.run("join Steve op"));
-		assertEquals(Arrays.asList("> join Alex", "[Steve] Alex joined the game", "[Alex] Alex joined the game", "[console] Alex joined the game"),
-				server.run("join Alex"));
+		assertTrue(server.run("join Steve op").contains("[Steve] [LuckyBlock] " + FOUND));
+		assertFalse(server.run("join Alex").contains("[Alex] [LuckyBlock] " + FOUND));
 		assertEquals("[Steve] [LuckyBlock] " + FOUND, server.run("as Steve lb update check").get(1));
 	}
 

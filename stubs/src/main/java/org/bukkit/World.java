@@ -72,8 +72,9 @@ public class World {
 	}
 
 	public void addEntity(Entity entity, Location location) {
-		entity.init(server.nextEntityId(), location.clone());
-		entity.getLocation().setWorld(this);
+		Location at = location.clone();
+		at.setWorld(this);
+		entity.init(server.nextEntityId(), at);
 		entities.add(entity);
 	}
 

@@ -47,7 +47,7 @@ public class Entity {
 	}
 
 	public Location getLocation() {
-		return location;
+		return location.clone();
 	}
 
 	public World getWorld() {

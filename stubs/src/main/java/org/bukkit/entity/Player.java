@@ -54,6 +54,10 @@ public class Player extends HumanEntity implements CommandSender {
 		Bukkit.getServer().print("* sound " + name + " " + sound + " volume " + volume + " pitch " + pitch);
 	}
 
+	public void giveExp(int amount) {
+		Bukkit.getServer().print("* exp " + name + " " + amount);
+	}
+
 	public void setResourcePack(String url) {
 		Bukkit.getServer().print("* resourcepack " + name + " " + url);
 	}

@@ -20,12 +20,23 @@ public class FileConfiguration {
 
 	private Map<String, Object> root = new LinkedHashMap<>();
 	private final FileConfigurationOptions options = new FileConfigurationOptions();
+	private FileConfiguration defaults;
 
 	public FileConfigurationOptions options() {
 		return options;
 	}
 
+	/** Where the getters look for a value that this configuration does not hold. */
+	public void setDefaults(FileConfiguration defaults) {
+		this.defaults = defaults;
+	}
+
 	public Object get(String path) {
+		Object value = find(path);
+		return value == null && defaults != null ? defaults.get(path) : value;
+	}
+
+	private Object find(String path) {
 		Object node = root;
 		for (String key : path.split("\\.")) {
 			if (!(node instanceof Map)) {
@@ -37,7 +48,7 @@ public class FileConfiguration {
 	}
 
 	public boolean isSet(String path) {
-		return get(path) != null;
+		return find(path) != null;
 	}
 
 	public String getString(String path) {

@@ -2,9 +2,11 @@
 // its data folder (plugins/<name>), config.yml and commands.
 package org.bukkit.plugin.java;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.zip.ZipEntry;
@@ -14,6 +16,7 @@ import org.bukkit.Server;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.command.PluginCommand;
+import org.bukkit.configuration.InvalidConfigurationException;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.plugin.Plugin;
@@ -76,8 +79,30 @@ public abstract class JavaPlugin implements Plugin {
 		return config;
 	}
 
+	/** Reads config.yml from the data folder, with the jar's config.yml as its defaults. */
 	public void reloadConfig() {
 		config = YamlConfiguration.loadConfiguration(new File(dataFolder, "config.yml"));
+		try (ZipFile zip = new ZipFile(file)) {
+			ZipEntry entry = zip.getEntry("config.yml");
+			if (entry != null) {
+				FileConfiguration defaults = new FileConfiguration();
+				try (InputStream in = zip.getInputStream(entry)) {
+					defaults.loadFromString(new String(readAll(in), StandardCharsets.UTF_8));
+				}
+				config.setDefaults(defaults);
+			}
+		} catch (IOException | InvalidConfigurationException ex) {
+			server.print("[console] Cannot load the default config.yml of " + getName() + ": " + ex);
+		}
+	}
+
+	private static byte[] readAll(InputStream in) throws IOException {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		byte[] buffer = new byte[4096];
+		for (int n; (n = in.read(buffer)) != -1;) {
+			bytes.write(buffer, 0, n);
+		}
+		return bytes.toByteArray();
 	}
 
 	public void saveDefaultConfig() {

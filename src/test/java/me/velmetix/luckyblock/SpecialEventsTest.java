@@ -1,0 +1,80 @@
+package me.velmetix.luckyblock;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+/** The listeners joined from the other versions: dungeons, mineshafts, loot chests, the pack. */
+class SpecialEventsTest {
+
+	private static TestServer start(String... configReplacements) throws Exception {
+		TestServer.fresh();
+		TestServer.config(configReplacements);
+		TestServer server = new TestServer();
+		server.start();
+		server.run("join Steve op", "join Alex");
+		return server;
+	}
+
+	/** How many blocks of the material the box round 0 64 0 holds. */
+	private static String count(TestServer server, String material) {
+		return server.run("count " + material + " -20 44 -20 20 84 20").get(1);
+	}
+
+	@Test
+	void aWoodenPlateOnEmeraldBuildsADungeonForPermittedPlayersWhenEnabled() throws Exception {
+		TestServer server = start();
+		server.run("set 0 64 0 STONE", "set 0 65 0 WOOD_PLATE", "move Steve 0.5 65 0.5");
+		assertEquals("* count COBBLESTONE: 0", count(server, "COBBLESTONE"));
+		server.run("set 0 64 0 EMERALD_BLOCK", "move Alex 0.5 65 0.5");
+		assertEquals("* count COBBLESTONE: 0", count(server, "COBBLESTONE"));
+		server.run("move Steve 0.5 65 0.5");
+		assertNotEquals("* count COBBLESTONE: 0", count(server, "COBBLESTONE"));
+		assertNotEquals("* count STONE: 0", count(server, "STONE"));
+
+		server = start("dungeon: true", "dungeon: false");
+		server.run("set 0 64 0 EMERALD_BLOCK", "set 0 65 0 WOOD_PLATE", "move Steve 0.5 65 0.5");
+		assertEquals("* count COBBLESTONE: 0", count(server, "COBBLESTONE"));
+	}
+
+	@Test
+	void aGoldPlateOnEndStoneBuildsAMineshaftWhenEnabled() throws Exception {
+		TestServer server = start();
+		server.run("set 0 64 0 STONE", "set 0 65 0 GOLD_PLATE", "move Steve 0.5 65 0.5");
+		assertEquals("* count WOOD: 0", count(server, "WOOD"));
+		server.run("set 0 64 0 ENDER_STONE", "move Steve 0.5 65 0.5");
+		assertNotEquals("* count WOOD: 0", count(server, "WOOD"));
+
+		server = start("mine: true", "mine: false");
+		server.run("set 0 64 0 ENDER_STONE", "set 0 65 0 GOLD_PLATE", "move Steve 0.5 65 0.5");
+		assertEquals("* count WOOD: 0", count(server, "WOOD"));
+	}
+
+	@Test
+	void aSeaLanternOpensTheSameLootChestAgain() throws Exception {
+		TestServer server = start();
+		server.run("set 5 70 5 SEA_LANTERN", "set 6 70 5 STONE");
+		List<String> first = server.run("click Steve 5 70 5");
+		assertTrue(first.get(1).startsWith("* inventory Steve opens \"Chest\" (27 slots) ["), first.toString());
+		server.run("close Steve");
+		assertEquals(first.get(1).replace("Steve", "Alex"), server.run("click Alex 5 70 5").get(1));
+		assertEquals(1, server.run("click Steve 6 70 5").size());
+
+		server = start("Chests: true", "Chests: false");
+		server.run("set 5 70 5 SEA_LANTERN");
+		assertEquals(1, server.run("click Steve 5 70 5").size());
+	}
+
+	@Test
+	void joiningPlayersGetThePackPromptAndRequest() throws Exception {
+		TestServer server = start();
+		assertEquals(Arrays.asList("> join Bob", "[Bob] ----------------------------", "[Bob] ", "[Bob] Möchtest du das LuckyPack installieren? [YES / NO]",
+				"[Bob] ", "[Bob] ----------------------------", "* resourcepack Bob http://resourcepacks.example/LuckyBlock/Texture-Pack/Lucky-Pack.zip"),
+				server.run("join Bob").subList(0, 7));
+	}
+}
