@@ -1,11 +1,8 @@
 // Stand-in for the Minecraft server's Bukkit 1.12.2 API: the static entry point to the one server.
 package org.bukkit;
 
-import java.util.Collection;
-
 import org.bukkit.command.CommandSender;
 import org.bukkit.command.ConsoleCommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.InventoryHolder;
 import org.bukkit.inventory.Recipe;
@@ -49,18 +46,6 @@ public final class Bukkit {
 
 	public static boolean addRecipe(Recipe recipe) {
 		return server.addRecipe(recipe);
-	}
-
-	public static Player getPlayer(String name) {
-		return server.getPlayer(name);
-	}
-
-	public static Collection<? extends Player> getOnlinePlayers() {
-		return server.getOnlinePlayers();
-	}
-
-	public static World getWorld(String name) {
-		return server.getWorld(name);
 	}
 
 	public static Inventory createInventory(InventoryHolder owner, int size, String title) {

@@ -7,19 +7,12 @@ public class Location implements Cloneable {
 
 	private World world;
 	private double x, y, z;
-	private float yaw, pitch;
 
 	public Location(World world, double x, double y, double z) {
-		this(world, x, y, z, 0, 0);
-	}
-
-	public Location(World world, double x, double y, double z, float yaw, float pitch) {
 		this.world = world;
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.yaw = yaw;
-		this.pitch = pitch;
 	}
 
 	public World getWorld() {
@@ -46,24 +39,8 @@ public class Location implements Cloneable {
 		return z;
 	}
 
-	public void setX(double x) {
-		this.x = x;
-	}
-
 	public void setY(double y) {
 		this.y = y;
-	}
-
-	public void setZ(double z) {
-		this.z = z;
-	}
-
-	public float getYaw() {
-		return yaw;
-	}
-
-	public float getPitch() {
-		return pitch;
 	}
 
 	public int getBlockX() {
@@ -91,7 +68,7 @@ public class Location implements Cloneable {
 
 	@Override
 	public Location clone() {
-		return new Location(world, x, y, z, yaw, pitch);
+		return new Location(world, x, y, z);
 	}
 
 	@Override

@@ -61,16 +61,6 @@ public class World {
 		return new ArrayList<>(entities);
 	}
 
-	public List<Player> getPlayers() {
-		List<Player> players = new ArrayList<>();
-		for (Entity entity : entities) {
-			if (entity instanceof Player) {
-				players.add((Player) entity);
-			}
-		}
-		return players;
-	}
-
 	public void addEntity(Entity entity, Location location) {
 		Location at = location.clone();
 		at.setWorld(this);

@@ -22,8 +22,4 @@ public class EditSession {
 		world.getWorld().getBlockAt(position.getBlockX(), position.getBlockY(), position.getBlockZ()).setTypeIdAndData(typeId, (byte) data);
 		return true;
 	}
-
-	public int getBlockChangeCount() {
-		return changed;
-	}
 }

@@ -26,12 +26,4 @@ public class Command {
 	public void setUsage(String usage) {
 		this.usage = usage;
 	}
-
-	public List<String> getAliases() {
-		return aliases;
-	}
-
-	public void setAliases(List<String> aliases) {
-		this.aliases = aliases;
-	}
 }

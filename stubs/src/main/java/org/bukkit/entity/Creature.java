@@ -9,10 +9,6 @@ public class Creature extends LivingEntity {
 		this.target = target;
 	}
 
-	public LivingEntity getTarget() {
-		return target;
-	}
-
 	@Override
 	public String describe() {
 		return super.describe() + (target != null ? " target=" + target.label() : "");

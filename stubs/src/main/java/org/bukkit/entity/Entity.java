@@ -63,16 +63,8 @@ public class Entity {
 		this.customName = name;
 	}
 
-	public String getCustomName() {
-		return customName;
-	}
-
 	public void setCustomNameVisible(boolean flag) {
 		this.customNameVisible = flag;
-	}
-
-	public boolean isCustomNameVisible() {
-		return customNameVisible;
 	}
 
 	public boolean setPassenger(Entity passenger) {
@@ -80,17 +72,9 @@ public class Entity {
 		return true;
 	}
 
-	public Entity getPassenger() {
-		return passenger;
-	}
-
 	public void setVelocity(Vector velocity) {
 		this.velocity = velocity;
 		Bukkit.getServer().print("* velocity " + label() + " " + velocity);
-	}
-
-	public Vector getVelocity() {
-		return velocity;
 	}
 
 	public void remove() {
@@ -114,11 +98,6 @@ public class Entity {
 
 	public boolean hasMetadata(String key) {
 		return metadata.containsKey(key);
-	}
-
-	public List<MetadataValue> getMetadata(String key) {
-		List<MetadataValue> values = metadata.get(key);
-		return values == null ? new ArrayList<MetadataValue>() : new ArrayList<>(values);
 	}
 
 	/** How the stand-in server names this entity in what it prints. */

@@ -17,10 +17,6 @@ public enum EntityType {
 		this.entityClass = entityClass;
 	}
 
-	public Class<? extends Entity> getEntityClass() {
-		return entityClass;
-	}
-
 	public Entity create() {
 		try {
 			Entity entity = entityClass.getConstructor().newInstance();

@@ -11,8 +11,4 @@ public class FallingBlock extends Entity {
 		this.data = data;
 		setType(EntityType.FALLING_BLOCK);
 	}
-
-	public MaterialData getMaterialData() {
-		return data;
-	}
 }

@@ -32,10 +32,6 @@ public class HumanEntity extends LivingEntity implements InventoryHolder {
 		Bukkit.getServer().print("* inventory " + label() + " opens " + inventory.describe());
 	}
 
-	public Inventory getOpenInventory() {
-		return openInventory;
-	}
-
 	public void closeInventory() {
 		if (openInventory != null) {
 			Inventory closed = openInventory;

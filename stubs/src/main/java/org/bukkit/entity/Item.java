@@ -12,10 +12,6 @@ public class Item extends Entity {
 		setType(EntityType.DROPPED_ITEM);
 	}
 
-	public ItemStack getItemStack() {
-		return item;
-	}
-
 	@Override
 	public String describe() {
 		return super.describe() + " item=" + item.describe();

@@ -9,10 +9,6 @@ public class Pig extends Creature {
 		this.saddle = saddled;
 	}
 
-	public boolean hasSaddle() {
-		return saddle;
-	}
-
 	@Override
 	public String describe() {
 		return super.describe() + (saddle ? " saddle" : "");

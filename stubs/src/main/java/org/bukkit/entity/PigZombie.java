@@ -9,10 +9,6 @@ public class PigZombie extends Zombie {
 		this.angry = angry;
 	}
 
-	public boolean isAngry() {
-		return angry;
-	}
-
 	@Override
 	public String describe() {
 		return super.describe() + (angry ? " angry" : "");

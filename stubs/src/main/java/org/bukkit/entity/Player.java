@@ -32,10 +32,6 @@ public class Player extends HumanEntity implements CommandSender {
 		return op;
 	}
 
-	public void setOp(boolean op) {
-		this.op = op;
-	}
-
 	@Override
 	public boolean hasPermission(String permission) {
 		return Bukkit.getPluginManager().isPermitted(permission, op);
@@ -44,10 +40,6 @@ public class Player extends HumanEntity implements CommandSender {
 	@Override
 	public void sendMessage(String message) {
 		Bukkit.getServer().print("[" + name + "] " + message);
-	}
-
-	public boolean performCommand(String command) {
-		return Bukkit.dispatchCommand(this, command);
 	}
 
 	public void playSound(Location location, Sound sound, float volume, float pitch) {

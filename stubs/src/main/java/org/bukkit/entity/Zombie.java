@@ -9,10 +9,6 @@ public class Zombie extends Creature {
 		this.baby = flag;
 	}
 
-	public boolean isBaby() {
-		return baby;
-	}
-
 	@Override
 	public String describe() {
 		return super.describe() + (baby ? " baby" : "");

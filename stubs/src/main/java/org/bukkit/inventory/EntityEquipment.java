@@ -8,40 +8,20 @@ public class EntityEquipment {
 	private float helmetDropChance = 0.085f, chestplateDropChance = 0.085f, leggingsDropChance = 0.085f,
 			bootsDropChance = 0.085f, itemInHandDropChance = 0.085f;
 
-	public ItemStack getHelmet() {
-		return helmet;
-	}
-
 	public void setHelmet(ItemStack helmet) {
 		this.helmet = helmet;
-	}
-
-	public ItemStack getChestplate() {
-		return chestplate;
 	}
 
 	public void setChestplate(ItemStack chestplate) {
 		this.chestplate = chestplate;
 	}
 
-	public ItemStack getLeggings() {
-		return leggings;
-	}
-
 	public void setLeggings(ItemStack leggings) {
 		this.leggings = leggings;
 	}
 
-	public ItemStack getBoots() {
-		return boots;
-	}
-
 	public void setBoots(ItemStack boots) {
 		this.boots = boots;
-	}
-
-	public ItemStack getItemInHand() {
-		return itemInHand;
 	}
 
 	public void setItemInHand(ItemStack item) {

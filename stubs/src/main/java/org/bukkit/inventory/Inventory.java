@@ -15,15 +15,7 @@ public class Inventory {
 		this.contents = new ItemStack[size];
 	}
 
-	public InventoryHolder getHolder() {
-		return holder;
-	}
-
 	public String getName() {
-		return name;
-	}
-
-	public String getTitle() {
 		return name;
 	}
 
@@ -37,10 +29,6 @@ public class Inventory {
 
 	public void setItem(int index, ItemStack item) {
 		contents[index] = item == null ? null : item.clone();
-	}
-
-	public ItemStack[] getContents() {
-		return contents.clone();
 	}
 
 	/** Fills similar stacks first, then empty slots; returns what did not fit, by argument index. */

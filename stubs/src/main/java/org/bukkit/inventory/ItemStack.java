@@ -42,10 +42,6 @@ public class ItemStack implements Cloneable {
 		this.amount = amount;
 	}
 
-	public short getDurability() {
-		return durability;
-	}
-
 	public void setDurability(short durability) {
 		this.durability = durability;
 	}
@@ -59,10 +55,6 @@ public class ItemStack implements Cloneable {
 			return meta.clone();
 		}
 		return type == Material.SKULL_ITEM ? new SkullMeta() : new ItemMeta();
-	}
-
-	public boolean hasItemMeta() {
-		return meta != null;
 	}
 
 	public boolean setItemMeta(ItemMeta meta) {

@@ -17,10 +17,6 @@ public class MaterialData implements Cloneable {
 		this.data = data;
 	}
 
-	public Material getItemType() {
-		return type;
-	}
-
 	public byte getData() {
 		return data;
 	}

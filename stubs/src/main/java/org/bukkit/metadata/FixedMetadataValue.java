@@ -14,17 +14,7 @@ public class FixedMetadataValue implements MetadataValue {
 	}
 
 	@Override
-	public Object value() {
-		return value;
-	}
-
-	@Override
-	public String asString() {
-		return String.valueOf(value);
-	}
-
-	@Override
-	public Plugin getOwningPlugin() {
-		return owningPlugin;
+	public String toString() {
+		return value + " (" + owningPlugin.getName() + ")";
 	}
 }

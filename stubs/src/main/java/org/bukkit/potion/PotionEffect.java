@@ -14,18 +14,6 @@ public class PotionEffect {
 		this.amplifier = amplifier;
 	}
 
-	public PotionEffectType getType() {
-		return type;
-	}
-
-	public int getDuration() {
-		return duration;
-	}
-
-	public int getAmplifier() {
-		return amplifier;
-	}
-
 	@Override
 	public String toString() {
 		return type + " " + duration + " ticks amplifier " + amplifier;

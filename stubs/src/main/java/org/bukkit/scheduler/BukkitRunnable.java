@@ -14,11 +14,6 @@ public abstract class BukkitRunnable implements Runnable {
 		return task;
 	}
 
-	public synchronized BukkitTask runTaskLater(Plugin plugin, long delay) {
-		task = Bukkit.getScheduler().runTaskLater(plugin, this, delay);
-		return task;
-	}
-
 	public synchronized void cancel() {
 		if (task == null) {
 			throw new IllegalStateException("Not scheduled yet");

@@ -18,10 +18,6 @@ public class BukkitScheduler {
 		return scheduled;
 	}
 
-	public BukkitTask runTaskLater(Plugin plugin, Runnable task, long delay) {
-		return runTaskTimer(plugin, task, delay, -1);
-	}
-
 	public void cancelTasks(Plugin plugin) {
 		for (BukkitTask task : tasks) {
 			if (task.getOwner() == plugin) {
