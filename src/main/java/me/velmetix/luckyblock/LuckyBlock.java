@@ -26,7 +26,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class LuckyBlock extends JavaPlugin {
 	
 	Data data = new Data();
-	Blocks blocksJson = new Blocks();
+	Blocks blocksJson;
 	Config config = new Config();
 	Update update = new Update();
 
@@ -70,8 +70,10 @@ public class LuckyBlock extends JavaPlugin {
 		data.sendConsole("LuckyBlock version §a" + data.getVersion() + "§f activated!");
 				
 		// The config must load before the block list, the WorldEdit message and the update
-		// message, since all of them read from it.
+		// message, since all of them read from it. The block list is made only now, so its check
+		// reads the config.yml that start() has just written.
 		config.start();
+		blocksJson = new Blocks();
 		blocksJson.start();
 		
 		isWorldEditInstalled();

@@ -30,4 +30,16 @@ class EnableTest {
 		assertTrue(second.contains("[console] [LuckyBlock] 1 Events were loaded!"));
 		assertEquals(0, second.stream().filter(line -> line.contains("Creating")).count());
 	}
+
+	@Test
+	void reportsAWrongIdOnAFirstStartAndStillEnables() throws Exception {
+		TestServer.fresh();
+		TestServer.blocks("{ \"type\":\"item\", \"id\":\"EMERALDS\" }", "{ \"type\":\"item\", \"id\":\"DIAMOND\" }");
+		TestServer server = new TestServer();
+		List<String> enable = server.start();
+		assertTrue(enable.contains("[console] [LuckyBlock] Creating the config.yml..."), enable.toString());
+		assertTrue(enable.contains("[console] [LuckyBlock] Error: ID 'EMERALDS' does not exist"));
+		assertTrue(enable.contains("[console] [LuckyBlock] The blocks.json has 1 errors."), enable.toString());
+		assertTrue(server.run("join Steve op", "as Steve lb help").contains("[Steve] [LuckyBlock] /lb help - shows this help"));
+	}
 }
