@@ -140,9 +140,8 @@ public class Chests implements Listener {
 	}
 	
 	private void fillChest(Inventory inv) {
-	    // The bound random(1, 5) is drawn again on each pass, so the loop count depends on those
-	    // repeated draws and not on one fixed number.
-	    for (int i = 0; i < random(1, 5); i++) {
+	    // The bound random(1, 5) is drawn once, so the chest gets 1 to 5 passes with equal chance.
+	    for (int i = 0, passes = random(1, 5); i < passes; i++) {
 	        // Slots may repeat; a later item then replaces the earlier one in that slot, so a
 	        // chest can end up with fewer items than passes.
 	        int slot = random(0, inv.getSize() - 1);

@@ -672,7 +672,7 @@ public class Events implements Listener {
 					break;
 				}
 			} 
-		} else {
+		} else if (block.getType() == Material.SPONGE) {
 			// The "%lb" placeholder is replaced with a tag that already uses § codes. Only the &
 			// codes written in the config are then translated into colours.
 			String np = plugin.getConfig().getString("Error.no_permissen");

@@ -153,6 +153,7 @@ public class SPAWN_dungeon_3 {
 		w.getBlockAt(new Location(w, 5 + ax,1 + ay,-4 + az)).setType(Material.AIR); 
 		w.getBlockAt(new Location(w, 6 + ax,1 + ay,-4 + az)).setType(Material.MOSSY_COBBLESTONE); 
 	    w.getBlockAt(new Location(w, 7 + ax,1 + ay,-4 + az)).setType(Material.AIR); 
+		w.getBlockAt(new Location(w, 8 + ax,1 + ay,-4 + az)).setType(Material.TORCH);
 		w.getBlockAt(new Location(w, 8 + ax,1 + ay,-4 + az)).setData((byte) 3); 
 		w.getBlockAt(new Location(w, 9 + ax,1 + ay,-4 + az)).setType(Material.AIR);
 		w.getBlockAt(new Location(w, 10 + ax,1 + ay,-4 + az)).setType(Material.COBBLESTONE); 
@@ -365,6 +366,7 @@ public class SPAWN_dungeon_3 {
 		w.getBlockAt(new Location(w, 9 + ax,0 + ay,-1 + az)).setType(Material.AIR);
 		w.getBlockAt(new Location(w, 10 + ax,0 + ay,-1 + az)).setType(Material.COBBLESTONE); 
 		w.getBlockAt(new Location(w, -1 + ax,1 + ay,-1 + az)).setType(Material.AIR); 
+	    w.getBlockAt(new Location(w, 0 + ax,1 + ay,-1 + az)).setType(Material.TORCH);
 	    w.getBlockAt(new Location(w, 0 + ax,1 + ay,-1 + az)).setData((byte) 3); 
 	    w.getBlockAt(new Location(w, 1 + ax,1 + ay,-1 + az)).setType(Material.AIR); 
 	    w.getBlockAt(new Location(w, 2 + ax,1 + ay,-1 + az)).setType(Material.AIR); 
@@ -374,6 +376,7 @@ public class SPAWN_dungeon_3 {
 	    w.getBlockAt(new Location(w, 6 + ax,1 + ay,-1 + az)).setType(Material.AIR); 
 	    w.getBlockAt(new Location(w, 7 + ax,1 + ay,-1 + az)).setType(Material.AIR); 
 	    w.getBlockAt(new Location(w, 8 + ax,1 + ay,-1 + az)).setType(Material.AIR); 
+	    w.getBlockAt(new Location(w, 9 + ax,1 + ay,-1 + az)).setType(Material.TORCH);
 	    w.getBlockAt(new Location(w, 9 + ax,1 + ay,-1 + az)).setData((byte) 2);
 		w.getBlockAt(new Location(w, 10 + ax,1 + ay,-1 + az)).setType(Material.MOSSY_COBBLESTONE);
 		w.getBlockAt(new Location(w, -1 + ax,2 + ay,-1 + az)).setType(Material.AIR); 
@@ -524,6 +527,7 @@ public class SPAWN_dungeon_3 {
 		w.getBlockAt(new Location(w, 10 + ax,0 + ay,1 + az)).setType(Material.SMOOTH_BRICK); 
 		w.getBlockAt(new Location(w, 10 + ax,0 + ay,1 + az)).setData((byte) 1);
 	    w.getBlockAt(new Location(w, -1 + ax,1 + ay,1 + az)).setType(Material.AIR); 
+		w.getBlockAt(new Location(w, 0 + ax,1 + ay,1 + az)).setType(Material.TORCH);
 		w.getBlockAt(new Location(w, 0 + ax,1 + ay,1 + az)).setData((byte) 4);
 		w.getBlockAt(new Location(w, 1 + ax,1 + ay,1 + az)).setType(Material.AIR); 
 		w.getBlockAt(new Location(w, 2 + ax,1 + ay,1 + az)).setType(Material.AIR); 
@@ -533,6 +537,7 @@ public class SPAWN_dungeon_3 {
 		w.getBlockAt(new Location(w, 6 + ax,1 + ay,1 + az)).setType(Material.AIR); 
 		w.getBlockAt(new Location(w, 7 + ax,1 + ay,1 + az)).setType(Material.AIR); 
 		w.getBlockAt(new Location(w, 8 + ax,1 + ay,1 + az)).setType(Material.AIR); 
+		w.getBlockAt(new Location(w, 9 + ax,1 + ay,1 + az)).setType(Material.TORCH);
 		w.getBlockAt(new Location(w, 9 + ax,1 + ay,1 + az)).setData((byte) 2);
 		w.getBlockAt(new Location(w, 10 + ax,1 + ay,1 + az)).setType(Material.STONE); 
 		w.getBlockAt(new Location(w, -1 + ax,2 + ay,1 + az)).setType(Material.AIR); 
@@ -743,6 +748,7 @@ public class SPAWN_dungeon_3 {
 		w.getBlockAt(new Location(w, 6 + ax,1 + ay,4 + az)).setType(Material.SMOOTH_BRICK);
 		w.getBlockAt(new Location(w, 6 + ax,1 + ay,4 + az)).setData((byte) 1);
 	    w.getBlockAt(new Location(w, 7 + ax,1 + ay,4 + az)).setType(Material.AIR); 
+		w.getBlockAt(new Location(w, 8 + ax,1 + ay,4 + az)).setType(Material.TORCH);
 		w.getBlockAt(new Location(w, 8 + ax,1 + ay,4 + az)).setData((byte) 4); 
 		w.getBlockAt(new Location(w, 9 + ax,1 + ay,4 + az)).setType(Material.AIR);
 		w.getBlockAt(new Location(w, 10 + ax,1 + ay,4 + az)).setType(Material.STONE); 

@@ -117,10 +117,10 @@ public class SPAWN_haus
         pworld.getBlockAt(new Location(pworld, -4+pX, 1+pY, 0+pZ)).setType(Material.THIN_GLASS);
         pworld.getBlockAt(new Location(pworld, -3+pX, 1+pY, 0+pZ)).setType(Material.AIR);
         pworld.getBlockAt(new Location(pworld, -2+pX, 1+pY, 0+pZ)).setType(Material.AIR);
-        // The villager spawns at the integer corner of block (x-3, y+1, z), one block above the
-        // floor surface at pY, so it drops one block. The block at y+1 was already cleared on line
-        // 98. Moving this call earlier would spawn the villager into a position not yet emptied.
-        pworld.spawnEntity(new Location(pworld, -3+pX, 1+pY, 0+pZ), EntityType.VILLAGER);
+        // The villager spawns at the centre of block (x-3, y+1, z), clear of the x-4 wall and one
+        // block above the floor surface at pY, so it drops one block. The block at y+1 was already
+        // cleared above. Moving this call earlier would spawn the villager into a position not yet emptied.
+        pworld.spawnEntity(new Location(pworld, -2.5+pX, 1+pY, 0.5+pZ), EntityType.VILLAGER);
         pworld.getBlockAt(new Location(pworld, -1+pX, 1+pY, 0+pZ)).setType(Material.AIR);
         pworld.getBlockAt(new Location(pworld, 0+pX, 1+pY, 0+pZ)).setType(Material.AIR);
         pworld.getBlockAt(new Location(pworld, -4+pX, 2+pY, 0+pZ)).setType(Material.WOOD);

@@ -44,7 +44,7 @@ public class SPAWN_runterfall_web {
 		// two layers.
 		world.getBlockAt(new Location(world, -1 + x, -47 + y, -1 + z)).setType(Material.STATIONARY_LAVA);
 		world.getBlockAt(new Location(world, 0 + x, -47 + y, -1 + z)).setType(Material.STATIONARY_LAVA);
-		world.getBlockAt(new Location(world, 0 + x, -47 + y, -1 + z)).setData((byte) 2);
+		world.getBlockAt(new Location(world, 0 + x, -47 + y, -1 + z)).setData((byte) 0);
 		world.getBlockAt(new Location(world, 1 + x, -47 + y, -1 + z)).setType(Material.STATIONARY_LAVA);
 		// The webs run from y-46 up to y, which is 47 layers of 3 blocks per slice, 141 per slice.
 		// Changing the -48 depth means moving the floor and lava rows and adding or removing web
@@ -204,7 +204,7 @@ public class SPAWN_runterfall_web {
 		// The lava row in this slice keeps the same height as in the other slices, so the molten
 		// layer forms one flat 3x3 sheet across the whole footprint.
 		world.getBlockAt(new Location(world, -1 + x, -47 + y, 0 + z)).setType(Material.STATIONARY_LAVA);
-		world.getBlockAt(new Location(world, -1 + x, -47 + y, 0 + z)).setData((byte) 2);
+		world.getBlockAt(new Location(world, -1 + x, -47 + y, 0 + z)).setData((byte) 0);
 		world.getBlockAt(new Location(world, 0 + x, -47 + y, 0 + z)).setType(Material.STATIONARY_LAVA);
 		world.getBlockAt(new Location(world, 1 + x, -47 + y, 0 + z)).setType(Material.STATIONARY_LAVA);
 		// The webs again begin right above the lava. Leaving out a row here would open an air

@@ -30,19 +30,20 @@ public class SPAWN_schleim_haus {
 	    w.getBlockAt(new Location(w, (-2+x), (0+y), (-2+z))).setType(Material.SLIME_BLOCK); 
 	    w.getBlockAt(new Location(w, (-1+x), (0+y), (-2+z))).setType(Material.SLIME_BLOCK); 
 	    // The door goes in the middle of the z-2 wall. The upper half is set at y+1 with its own
-	    // type and data, so both halves must be changed together.
+	    // type and data right after the lower half, so door physics never meets a lone half.
+	    // Both halves must be changed together.
 	    w.getBlockAt(new Location(w, (0+x), (0+y), (-2+z))).setType(Material.DARK_OAK_DOOR); 
 	    // The data byte is written right after setType on the same block. This keeps it on the
 	    // door just placed rather than on whatever stood there before.
 	    w.getBlockAt(new Location(w, (0+x), (0+y), (-2+z))).setData((byte)1); 
-	    w.getBlockAt(new Location(w, (1+x), (0+y), (-2+z))).setType(Material.SLIME_BLOCK); 
-	    w.getBlockAt(new Location(w, (2+x), (0+y), (-2+z))).setType(Material.SLIME_BLOCK); 
-	    w.getBlockAt(new Location(w, (-2+x), (1+y), (-2+z))).setType(Material.SLIME_BLOCK); 
-	    w.getBlockAt(new Location(w, (-1+x), (1+y), (-2+z))).setType(Material.SLIME_BLOCK); 
 	    w.getBlockAt(new Location(w, (0+x), (1+y), (-2+z))).setType(Material.DARK_OAK_DOOR); 
 	    // The upper door half takes a different data value from the lower half on the same column.
 	    // The same pairing is used for every door in this method.
 	    w.getBlockAt(new Location(w, (0+x), (1+y), (-2+z))).setData((byte)8); 
+	    w.getBlockAt(new Location(w, (1+x), (0+y), (-2+z))).setType(Material.SLIME_BLOCK); 
+	    w.getBlockAt(new Location(w, (2+x), (0+y), (-2+z))).setType(Material.SLIME_BLOCK); 
+	    w.getBlockAt(new Location(w, (-2+x), (1+y), (-2+z))).setType(Material.SLIME_BLOCK); 
+	    w.getBlockAt(new Location(w, (-1+x), (1+y), (-2+z))).setType(Material.SLIME_BLOCK); 
 	    w.getBlockAt(new Location(w, (1+x), (1+y), (-2+z))).setType(Material.SLIME_BLOCK); 
 	    w.getBlockAt(new Location(w, (2+x), (1+y), (-2+z))).setType(Material.SLIME_BLOCK); 
 	    w.getBlockAt(new Location(w, (-2+x), (2+y), (-2+z))).setType(Material.SLIME_BLOCK); 
@@ -94,6 +95,8 @@ public class SPAWN_schleim_haus {
 	    // The side walls at x-2 and x+2 carry doors at z = 0, one on each side. This gives four
 	    // doors in total, one per wall.
 	    w.getBlockAt(new Location(w, (-2+x), (0+y), (0+z))).setType(Material.DARK_OAK_DOOR); 
+	    w.getBlockAt(new Location(w, (-2+x), (1+y), (0+z))).setType(Material.DARK_OAK_DOOR); 
+	    w.getBlockAt(new Location(w, (-2+x), (1+y), (0+z))).setData((byte)8); 
 	    w.getBlockAt(new Location(w, (-1+x), (0+y), (0+z))).setType(Material.AIR); 
 	    w.getBlockAt(new Location(w, (0+x), (0+y), (0+z))).setType(Material.AIR); 
 	    w.getBlockAt(new Location(w, (1+x), (0+y), (0+z))).setType(Material.AIR); 
@@ -101,13 +104,11 @@ public class SPAWN_schleim_haus {
 	    // gets none. Any change to door facing should be checked on both sides.
 	    w.getBlockAt(new Location(w, (2+x), (0+y), (0+z))).setType(Material.DARK_OAK_DOOR); 
 	    w.getBlockAt(new Location(w, (2+x), (0+y), (0+z))).setData((byte)2); 
-	    w.getBlockAt(new Location(w, (-2+x), (1+y), (0+z))).setType(Material.DARK_OAK_DOOR); 
-	    w.getBlockAt(new Location(w, (-2+x), (1+y), (0+z))).setData((byte)8); 
+	    w.getBlockAt(new Location(w, (2+x), (1+y), (0+z))).setType(Material.DARK_OAK_DOOR); 
+	    w.getBlockAt(new Location(w, (2+x), (1+y), (0+z))).setData((byte)8); 
 	    w.getBlockAt(new Location(w, (-1+x), (1+y), (0+z))).setType(Material.AIR); 
 	    w.getBlockAt(new Location(w, (0+x), (1+y), (0+z))).setType(Material.AIR); 
 	    w.getBlockAt(new Location(w, (1+x), (1+y), (0+z))).setType(Material.AIR); 
-	    w.getBlockAt(new Location(w, (2+x), (1+y), (0+z))).setType(Material.DARK_OAK_DOOR); 
-	    w.getBlockAt(new Location(w, (2+x), (1+y), (0+z))).setData((byte)8); 
 	    w.getBlockAt(new Location(w, (-2+x), (2+y), (0+z))).setType(Material.SLIME_BLOCK); 
 	    w.getBlockAt(new Location(w, (-1+x), (2+y), (0+z))).setType(Material.AIR); 
 	    w.getBlockAt(new Location(w, (0+x), (2+y), (0+z))).setType(Material.AIR); 
@@ -156,12 +157,12 @@ public class SPAWN_schleim_haus {
 	    // half. The upper half again uses the same value as the other upper halves.
 	    w.getBlockAt(new Location(w, (0+x), (0+y), (2+z))).setType(Material.DARK_OAK_DOOR); 
 	    w.getBlockAt(new Location(w, (0+x), (0+y), (2+z))).setData((byte)3); 
+	    w.getBlockAt(new Location(w, (0+x), (1+y), (2+z))).setType(Material.DARK_OAK_DOOR); 
+	    w.getBlockAt(new Location(w, (0+x), (1+y), (2+z))).setData((byte)8); 
 	    w.getBlockAt(new Location(w, (1+x), (0+y), (2+z))).setType(Material.SLIME_BLOCK); 
 	    w.getBlockAt(new Location(w, (2+x), (0+y), (2+z))).setType(Material.SLIME_BLOCK); 
 	    w.getBlockAt(new Location(w, (-2+x), (1+y), (2+z))).setType(Material.SLIME_BLOCK); 
 	    w.getBlockAt(new Location(w, (-1+x), (1+y), (2+z))).setType(Material.SLIME_BLOCK); 
-	    w.getBlockAt(new Location(w, (0+x), (1+y), (2+z))).setType(Material.DARK_OAK_DOOR); 
-	    w.getBlockAt(new Location(w, (0+x), (1+y), (2+z))).setData((byte)8); 
 	    w.getBlockAt(new Location(w, (1+x), (1+y), (2+z))).setType(Material.SLIME_BLOCK); 
 	    w.getBlockAt(new Location(w, (2+x), (1+y), (2+z))).setType(Material.SLIME_BLOCK); 
 	    // Layer y+2 at the front and back walls is solid slime above the doors. This closes the

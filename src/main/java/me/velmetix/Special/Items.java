@@ -65,13 +65,12 @@ public class Items {
 	
 	public static void check(int i, Player p, Location loc) {
 
-		// getString returns null for a missing key, and calling equals on it then throws before
-		// the fallback branch runs.
-		if (Files.blocks_cfg.getString(i + ".Special").equals("LuckyBlock.Item.Dia_Sword")) {
+		// A missing key reads as "", so it matches nothing and the fallback branch runs.
+		if (Files.blocks_cfg.getString(i + ".Special", "").equals("LuckyBlock.Item.Dia_Sword")) {
 
 			Dia_Schwert(loc, p);
 
-		} else if (Files.blocks_cfg.getString(i + ".Special").equals("LuckyBlock.Item.Stick")) {
+		} else if (Files.blocks_cfg.getString(i + ".Special", "").equals("LuckyBlock.Item.Stick")) {
 
 			Stick(loc, p);
 

@@ -282,11 +282,11 @@ public class Mobs {
 								
 									public static void Creeper_auf_Ozelot(Player p) {
 										
-										// The creeper is the mount and the ocelot rides it.
+										// The ocelot is the mount and the creeper rides it.
 										Entity c = p.getWorld().spawnEntity(p.getLocation(), EntityType.CREEPER);
 										Entity o = p.getWorld().spawnEntity(p.getLocation(), EntityType.OCELOT);
 										
-										c.setPassenger(o);
+										o.setPassenger(c);
 										
 									}
 									
@@ -296,39 +296,39 @@ public class Mobs {
 	
 	/**
 	 * The keys are compared in order, and each one reads the config again. A missing "<i>.Special"
-	 * key throws before the fallback branch.
+	 * key reads as "" and takes the fallback branch.
 	 */
 	public static void check(int i, Player p) {
 
-		if (Files.blocks_cfg.getString(i + ".Special").equals("LuckyBlock.Mobs.Skeleton_with_Skull_Player")) {
+		if (Files.blocks_cfg.getString(i + ".Special", "").equals("LuckyBlock.Mobs.Skeleton_with_Skull_Player")) {
 
 			Skellet_Kopf_Spieler(p);
 
-		} else if (Files.blocks_cfg.getString(i + ".Special").equals("LuckyBlock.Mobs.Zombie_BOB")) {
+		} else if (Files.blocks_cfg.getString(i + ".Special", "").equals("LuckyBlock.Mobs.Zombie_BOB")) {
 
 			Zombie_BOB(p);
 
-		} else if (Files.blocks_cfg.getString(i + ".Special").equals("LuckyBlock.Mobs.Skeleton_Spider")) {
+		} else if (Files.blocks_cfg.getString(i + ".Special", "").equals("LuckyBlock.Mobs.Skeleton_Spider")) {
 
 			Skellet_Spinne(p);
 
-		} else if (Files.blocks_cfg.getString(i + ".Special").equals("LuckyBlock.Mobs.Pig_Tower")) {
+		} else if (Files.blocks_cfg.getString(i + ".Special", "").equals("LuckyBlock.Mobs.Pig_Tower")) {
 
 			Schweine_Turm(p);
 
-		} else if (Files.blocks_cfg.getString(i + ".Special").equals("LuckyBlock.Mobs.Silverfish_Tower")) {
+		} else if (Files.blocks_cfg.getString(i + ".Special", "").equals("LuckyBlock.Mobs.Silverfish_Tower")) {
 
 			Silberfische_Turm(p);
 
-		} else if (Files.blocks_cfg.getString(i + ".Special").equals("LuckyBlock.Mobs.Player_on_Ocelot")) {
+		} else if (Files.blocks_cfg.getString(i + ".Special", "").equals("LuckyBlock.Mobs.Player_on_Ocelot")) {
 
 			Spieler_auf_Ozelot(p);
 
-		} else if (Files.blocks_cfg.getString(i + ".Special").equals("LuckyBlock.Mobs.Creeper_on_Ocelot")) {
+		} else if (Files.blocks_cfg.getString(i + ".Special", "").equals("LuckyBlock.Mobs.Creeper_on_Ocelot")) {
 
 			Creeper_auf_Ozelot(p);
 
-		} else if (Files.blocks_cfg.getString(i + ".Special").equals("LuckyBlock.Mobs.Boss")) {
+		} else if (Files.blocks_cfg.getString(i + ".Special", "").equals("LuckyBlock.Mobs.Boss")) {
 
 			Boss(p);
 

@@ -37,6 +37,17 @@ class SpecialEventsTest {
 		assertNotEquals("* count COBBLESTONE: 0", count(server, "COBBLESTONE"));
 		assertNotEquals("* count STONE: 0", count(server, "STONE"));
 
+		// One dungeon in four is the hall with six wall torches, one of them where stone stood.
+		int x = 0;
+		String torches = "";
+		while (!torches.endsWith(": 6") && x < 6000) {
+			x += 100;
+			server.run("set " + (x + 8) + " 66 -4 STONE", "set " + x + " 64 0 EMERALD_BLOCK", "set " + x + " 65 0 WOOD_PLATE", "move Steve " + x + ".5 65 0.5");
+			torches = server.run("count TORCH " + (x - 2) + " 60 -6 " + (x + 12) + " 70 6").get(1);
+		}
+		assertEquals("* count TORCH: 6", torches);
+		assertEquals("* block " + (x + 8) + " 66 -4: TORCH 3", server.run("block " + (x + 8) + " 66 -4").get(1));
+
 		server = start("dungeon: true", "dungeon: false");
 		server.run("set 0 64 0 EMERALD_BLOCK", "set 0 65 0 WOOD_PLATE", "move Steve 0.5 65 0.5");
 		assertEquals("* count COBBLESTONE: 0", count(server, "COBBLESTONE"));

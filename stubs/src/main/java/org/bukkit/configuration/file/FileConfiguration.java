@@ -56,6 +56,11 @@ public class FileConfiguration {
 		return value == null ? null : value.toString();
 	}
 
+	public String getString(String path, String def) {
+		Object value = get(path);
+		return value == null ? def : value.toString();
+	}
+
 	public boolean getBoolean(String path) {
 		Object value = get(path);
 		return value instanceof Boolean && (Boolean) value;
