@@ -3,6 +3,7 @@ package me.velmeTix;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -42,15 +43,21 @@ public class LuckyBlock extends JavaPlugin {
 			try {
 				HttpURLConnection con = (HttpURLConnection) new URL("http://www.spigotmc.org/api/general.php")
 						.openConnection();
+				con.setConnectTimeout(5000);
+				con.setReadTimeout(5000);
 				con.setDoOutput(true);
 				con.setRequestMethod("POST");
-				con.getOutputStream()
-						.write(("key=YOUR_API_KEY&resource="
-								+ rsID).getBytes("UTF-8"));
+				try (OutputStream out = con.getOutputStream()) {
+					out.write(("key=YOUR_API_KEY&resource="
+							+ rsID).getBytes("UTF-8"));
+				}
 				// Only the first line of the response is read and compared as the online version.
-				String content = new BufferedReader(new InputStreamReader(con.getInputStream())).readLine();
-				// An online value with letters throws NumberFormatException, which neither catch
-				// below handles, so onEnable stops here.
+				String content;
+				try (BufferedReader reader = new BufferedReader(new InputStreamReader(con.getInputStream()))) {
+					content = reader.readLine();
+				}
+				// An empty online value or one with letters throws NumberFormatException, which the
+				// catch below prints, and onEnable goes on.
 				int onlineVersion = getVersionNuber(content);
 				// Only a strictly higher online number counts as an update; an equal or lower one
 				// takes the no-update message.
@@ -67,7 +74,7 @@ public class LuckyBlock extends JavaPlugin {
 				}
 			} catch (MalformedURLException e) {
 				e.printStackTrace();
-			} catch (IOException e) {
+			} catch (IOException | NumberFormatException e) {
 				e.printStackTrace();
 			}
 		} else if (!getConfig().getBoolean("Update.check_update")) {
@@ -83,14 +90,19 @@ public class LuckyBlock extends JavaPlugin {
 	}
 
 	/**
-	 * Dots are stripped and the digits read as one int, so "1.6" gives 16 and "1.10" gives 110;
-	 * any non-digit text throws NumberFormatException.
+	 * Up to three dotted parts are read as one int, three digits each, so "1.6" gives 1006000 and
+	 * "1.10" gives 1010000; a missing version or any non-digit text throws NumberFormatException.
 	 */
 	private int getVersionNuber(String ver) {
-		return Integer.parseInt(ver.replace(".", ""));
+		String[] parts = (ver == null ? "" : ver).split("\\.");
+		int number = 0;
+		for (int i = 0; i < 3; i++) {
+			number = number * 1000 + (i < parts.length ? Integer.parseInt(parts[i]) : 0);
+		}
+		return number;
 	}
 
-	public void onDisabled() {
+	public void onDisable() {
 		Bukkit.getConsoleSender().sendMessage("");
 		Bukkit.getConsoleSender().sendMessage("[§eLuckyBlock§f]§2 Disabled LuckyBlock!");
 		Bukkit.getConsoleSender().sendMessage("");

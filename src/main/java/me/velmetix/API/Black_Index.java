@@ -12,9 +12,7 @@ public class Black_Index {
 
 	// Flags this version as indexed if it is listed online or the list cannot be fetched
 	public static void isIndex() {
-		try {
-			URL url = new URL("https://plugins.example/bin/projects/plugins/luckyblock/version/black_index.txt");
-			BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream()));
+		try (BufferedReader in = new BufferedReader(new InputStreamReader(new URL("https://plugins.example/bin/projects/plugins/luckyblock/version/black_index.txt").openStream()))) {
 			
 			String all = null;
 			

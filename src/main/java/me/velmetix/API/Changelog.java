@@ -14,9 +14,7 @@ import org.bukkit.entity.Player;
 public class Changelog {
 	
 	public static void getChangeLogTOConsole() {
-		try {
-			URL url = new URL("https://plugins.example/bin/projects/plugins/luckyblock/version/changelog.txt");
-			BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream()));
+		try (BufferedReader in = new BufferedReader(new InputStreamReader(new URL("https://plugins.example/bin/projects/plugins/luckyblock/version/changelog.txt").openStream()))) {
 			
 			String all = null;
 			boolean end = false;
@@ -39,9 +37,7 @@ public class Changelog {
 	}
 	
 	public static void getChangelogTOPlayer(Player p) {
-		try {
-			URL url = new URL("https://plugins.example/bin/projects/plugins/luckyblock/version/changelog.txt");
-			BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream()));
+		try (BufferedReader in = new BufferedReader(new InputStreamReader(new URL("https://plugins.example/bin/projects/plugins/luckyblock/version/changelog.txt").openStream()))) {
 			
 			String all = null;
 			boolean end = false;

@@ -29,6 +29,8 @@ public class Chests implements Listener{
 	private HashMap<Block, Inventory> chests = new HashMap<>();
 	public static ArrayList<ItemStack> items = new ArrayList<>();
 	private int random(int min, int max) {
+		// fill the item pool only once instead of on every call
+		if (items.isEmpty()) {
 		ItemStack apple = new ItemStack(Material.APPLE, 2);
 		items.add(apple);
 		ItemStack fleich = new ItemStack(Material.COOKED_BEEF, 2);
@@ -91,6 +93,7 @@ public class Chests implements Listener{
 		items.add(stick);
 		ItemStack web = new ItemStack(Material.WEB);
 		items.add(web);
+		}
 		
         Random random = new Random();
         return random.nextInt((max - min) + 1) + min;
@@ -99,7 +102,7 @@ public class Chests implements Listener{
 	
 	
 	private void fillChest(Inventory inv) {
-		for(int i=0; i < random(1, 5); i++) {
+		for(int i=0, passes = random(1, 5); i < passes; i++) {
 			int slot = random(0, inv.getSize() - 1);
 			
 			ItemStack item = items.get(random(0, items.size() - 1));

@@ -27,19 +27,17 @@ public class DownloadUpdate {
 				
 				URL url_lb = new URL("https://plugins.example/bin/projects/plugins/luckyblock/version/downloading/" + getVersion() + "/LuckyBlock.jar");
 				URLConnection con = url_lb.openConnection();
-				InputStream is = new BufferedInputStream(con.getInputStream());
-				OutputStream os = new BufferedOutputStream(new FileOutputStream(System.getProperty("user.dir") + "/plugins/LuckyBlock.jar"));
-				
+				try (InputStream is = new BufferedInputStream(con.getInputStream());
+						OutputStream os = new BufferedOutputStream(new FileOutputStream(System.getProperty("user.dir") + "/plugins/LuckyBlock.jar"))) {
 
-				byte[] chunk = new byte[1024];
-				int chunkSize;
-				while((chunkSize=is.read(chunk)) != -1) {
-					os.write(chunk, 0, chunkSize);
+					byte[] chunk = new byte[1024];
+					int chunkSize;
+					while((chunkSize=is.read(chunk)) != -1) {
+						os.write(chunk, 0, chunkSize);
+					}
+
+					os.flush();
 				}
-
-				os.flush();
-				os.close();
-				is.close();
 				
 				updateInstall = true;
 				
@@ -74,9 +72,7 @@ public class DownloadUpdate {
 	}
 	
 	public static String getVersion() {
-		try {
-			URL url = new URL("https://plugins.example/bin/projects/plugins/luckyblock/version/version.txt");
-			BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream()));
+		try (BufferedReader in = new BufferedReader(new InputStreamReader(new URL("https://plugins.example/bin/projects/plugins/luckyblock/version/version.txt").openStream()))) {
 			
 			String all = null;
 			
@@ -92,7 +88,7 @@ public class DownloadUpdate {
 	
 	public static void getMain() {
 		if(Updater.updateAvailable) {
-			if(!getVersion().equals("null") && !getVersion().equals("0.0.0")) {
+			if(!getVersion().isEmpty() && !getVersion().equals("null") && !getVersion().equals("0.0.0")) {
 				if(!LuckyBlock.index) {
 					if(checkIsAuto()) {
 						try {

@@ -261,9 +261,9 @@ public class File {
 			try {
 				// This writes the file and creates it if needed. On the next start blocks.yml
 				// exists, so the defaults above are skipped and the file's contents are used
-				// instead. Editing that file is then the way to change the list.
+				// instead. Editing that file is then the way to change the list. The defaults are
+				// already in LuckyBlock.blocks, so they are not read back from the file.
 				blocks_cfg.save(blocks);
-				LuckyBlock.blocks.addAll(blocks_cfg.getStringList("Blocks"));
 				Bukkit.getConsoleSender().sendMessage(LuckyBlock.prefix + "§aThe File 'blocks.yml' has been saved and loaded!");
 			} catch (IOException e) {
 				e.printStackTrace();

@@ -1594,9 +1594,9 @@ public class Files {
 				// memory and the next start generates them again.
 				blocks_cfg.save(blocks);
 
-				// block_id has already been advanced past the last entry, so this is one more than
-				// the highest ID written.
-				LuckyBlock.block_ids = block_id;
+				// block_id has already been advanced past the last entry, so the highest ID written
+				// is one less, as the loading branch counts it.
+				LuckyBlock.block_ids = block_id - 1;
 				// Sent only after a successful save.
 				Bukkit.getConsoleSender().sendMessage(LuckyBlock.prefix + "§aThe File 'blocks.yml' has been saved and loaded! " + LuckyBlock.block_ids + " IDs have been loaded!");
 			} catch (IOException e) {

@@ -25,6 +25,8 @@ public class LBWorldEdit {
 				WorldEditPlugin we = ((WorldEditPlugin) Bukkit.getPluginManager().getPlugin("WorldEdit"));
 				File file = new File(path + schem);
 				EditSession session = we.getWorldEdit().getEditSessionFactory().getEditSession(new BukkitWorld(p.getWorld()), 1000000);
+				if (MCEditSchematicFormat.getFormat(file) == null)
+					throw new IOException("No schematic: " + file);
 				MCEditSchematicFormat.getFormat(file).load(file).paste(session, new Vector(block.getX(), block.getY(), block.getZ()), false);
 			} catch (IOException e) {
 				e.printStackTrace();

@@ -3,6 +3,7 @@ package me.velmeTix.API;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -42,15 +43,21 @@ public class Updater {
             HttpURLConnection con = (HttpURLConnection) new URL(
                     "http://www.spigotmc.org/api/general.php")
                     .openConnection();
+            con.setConnectTimeout(5000);
+            con.setReadTimeout(5000);
             con.setDoOutput(true);
             con.setRequestMethod("POST");
-            con.getOutputStream()
-                    .write(("key=YOUR_API_KEY&resource="
-                            + rsID).getBytes("UTF-8"));
-            String content = new BufferedReader(new InputStreamReader(
-                    con.getInputStream())).readLine();
-            // Only the first response line is read; a non-numeric reply throws
-            // NumberFormatException, which neither catch handles.
+            try (OutputStream out = con.getOutputStream()) {
+                out.write(("key=YOUR_API_KEY&resource="
+                        + rsID).getBytes("UTF-8"));
+            }
+            String content;
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(
+                    con.getInputStream()))) {
+                content = reader.readLine();
+            }
+            // Only the first response line is read; an empty or non-numeric reply throws
+            // NumberFormatException, which is reported like an unreachable API.
             int onlineVersion = getVersionNuber(content);
             // Strict greater-than, so an equal or older online version counts as no update.
             if (onlineVersion > localVersion) {
@@ -61,7 +68,7 @@ public class Updater {
             }
         } catch (MalformedURLException e) {
             e.printStackTrace();
-        } catch (IOException e) {
+        } catch (IOException | NumberFormatException e) {
             Bukkit.getConsoleSender().sendMessage(plugin.prefix_cfg + "§cError: Could not check for update! The Spigot API is currently not available!");
         }}else if(Files.config_cfg.getBoolean("Update.checkUpdate") == false){
             Bukkit.getConsoleSender().sendMessage(Files.config_cfg.getString("Update.checkUpdateFalse").replace("%prefix%", plugin.prefix_cfg).replace("&", "§"));
@@ -73,11 +80,16 @@ public class Updater {
     }
 
     /**
-     * Drops the dots and reads the digits as one number, e.g. "1.2.3" becomes 123; "1.10" (110)
-     * then outranks "1.9.9" (199) only by chance, so dotted parts of differing width compare
-     * wrongly.
+     * Reads up to three dotted parts, three digits each, as one number, e.g. "1.2.3" becomes
+     * 1002003; "1.10" (1010000) then outranks "1.9.9" (1009009) and "2.1" equals "2.1.0". A
+     * missing or non-numeric version throws NumberFormatException.
      */
     private static int getVersionNuber(String ver) {
-        return Integer.parseInt(ver.replace(".", ""));
+        String[] parts = (ver == null ? "" : ver).split("\\.");
+        int number = 0;
+        for (int i = 0; i < 3; i++) {
+            number = number * 1000 + (i < parts.length ? Integer.parseInt(parts[i]) : 0);
+        }
+        return number;
     }
 }

@@ -3,6 +3,7 @@ package me.velmeTix.main;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -44,7 +45,7 @@ public class LuckyBlock_Main extends JavaPlugin implements Listener{
 		
 		
 		// The update check runs on the main thread during enable, so server start waits for the
-		// HTTP round trip.
+		// HTTP round trip, at most the timeouts set below.
 		if (this.getConfig().getBoolean("Update.check_update") == true) {
 			String cu_t = this.getConfig().getString("Update.check_update_true");
 			// The %lb placeholder is replaced first. Then '&' colour codes in the configured text
@@ -61,15 +62,23 @@ public class LuckyBlock_Main extends JavaPlugin implements Listener{
 		        HttpURLConnection con = (HttpURLConnection) new URL(
 		                "http://www.spigotmc.org/api/general.php")
 		                .openConnection();
+		        // A host that stops answering ends the check after these waits instead of holding
+		        // up the server start.
+		        con.setConnectTimeout(5000);
+		        con.setReadTimeout(5000);
 		        // Output must be enabled before the form body can be written to the request.
 		        con.setDoOutput(true);
 		        con.setRequestMethod("POST");
-		        con.getOutputStream()
-		                .write(("key=YOUR_API_KEY&resource=" + rsID)
-		                        .getBytes("UTF-8"));
+		        try (OutputStream out = con.getOutputStream()) {
+		            out.write(("key=YOUR_API_KEY&resource=" + rsID)
+		                    .getBytes("UTF-8"));
+		        }
 		        // Only the first line of the response is read, and it is expected to be a dotted
 		        // version string.
-		        String content = new BufferedReader(new InputStreamReader(con.getInputStream())).readLine();
+		        String content;
+		        try (BufferedReader reader = new BufferedReader(new InputStreamReader(con.getInputStream()))) {
+		            content = reader.readLine();
+		        }
 		        int onlineVersion = getVersionNuber(content);
 		        // A strictly higher online number counts as an update. Equal or lower numbers
 		        // report that none is available.
@@ -88,7 +97,7 @@ public class LuckyBlock_Main extends JavaPlugin implements Listener{
 		        }
 		    } catch (MalformedURLException e) {
 		        e.printStackTrace();
-		    } catch (IOException e) {
+		    } catch (IOException | NumberFormatException e) {
 		    	 Bukkit.getConsoleSender().sendMessage(prefix + "§cError: Could not check for update! The Spigot API is currently not available!");
 		     	Bukkit.getConsoleSender().sendMessage("§6===========[§eLuckyBlock§6]===========");
 		    }
@@ -112,11 +121,17 @@ public class LuckyBlock_Main extends JavaPlugin implements Listener{
 	}
 	
 	/**
-	 * Drops the dots and reads the rest as one number, so "1.2.3" becomes 123. Versions only
-	 * compare correctly when they have the same number of digits in each part.
+	 * Reads up to three dotted parts as one number, three digits each, so "1.2.3" becomes 1002003
+	 * and parts of any width or count compare correctly. A missing version or non-digit text
+	 * throws NumberFormatException.
 	 */
 	private int getVersionNuber(String ver) {
-	      return Integer.parseInt(ver.replace(".", ""));
+		String[] parts = (ver == null ? "" : ver).split("\\.");
+		int number = 0;
+		for (int i = 0; i < 3; i++) {
+			number = number * 1000 + (i < parts.length ? Integer.parseInt(parts[i]) : 0);
+		}
+		return number;
 	}
 	
 	/**

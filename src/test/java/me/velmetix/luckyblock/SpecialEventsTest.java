@@ -76,6 +76,14 @@ class SpecialEventsTest {
 		assertEquals(first.get(1).replace("Steve", "Alex"), server.run("click Alex 5 70 5").get(1));
 		assertEquals(1, server.run("click Steve 6 70 5").size());
 
+		// Each chest draws 1 to 5 passes once: about 2.9 filled slots on average, not 2.4.
+		int slots = 0;
+		for (int x = 100; x < 1100; x++) {
+			server.run("set " + x + " 70 5 SEA_LANTERN");
+			slots += server.run("click Steve " + x + " 70 5", "close Steve").get(1).split("\\[\\d+\\]", -1).length - 1;
+		}
+		assertTrue(slots > 2650, "filled slots in 1000 chests: " + slots);
+
 		server = start("Chests: true", "Chests: false");
 		server.run("set 5 70 5 SEA_LANTERN");
 		assertEquals(1, server.run("click Steve 5 70 5").size());

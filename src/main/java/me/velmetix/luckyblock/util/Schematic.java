@@ -32,6 +32,8 @@ public class Schematic {
 			WorldEditPlugin we = (WorldEditPlugin) Bukkit.getPluginManager().getPlugin("WorldEdit");
 
 			EditSession edit = we.getWorldEdit().getEditSessionFactory().getEditSession(new BukkitWorld(loc.getWorld()), 1000000);
+			if(MCEditSchematicFormat.getFormat(schem) == null)
+				throw new IOException("No schematic: " + schem);
 			CuboidClipboard cube = MCEditSchematicFormat.getFormat(schem).load(schem);
 			
 			cube.paste(edit, new Vector(loc.getX(), loc.getY(), loc.getZ()), false);

@@ -17,8 +17,14 @@ public class MCEditSchematicFormat {
 
 	private static final MCEditSchematicFormat MCEDIT = new MCEditSchematicFormat();
 
+	/** The format that reads the file, or null, as WorldEdit answers, when no format knows it. */
 	public static MCEditSchematicFormat getFormat(File file) {
-		return MCEDIT;
+		try {
+			BinaryTagIO.unlimitedReader().read(file.toPath(), BinaryTagIO.Compression.GZIP);
+			return MCEDIT;
+		} catch (IOException e) {
+			return null;
+		}
 	}
 
 	public CuboidClipboard load(File file) throws IOException, DataException {
