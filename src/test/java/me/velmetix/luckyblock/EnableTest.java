@@ -42,4 +42,16 @@ class EnableTest {
 		assertTrue(enable.contains("[console] [LuckyBlock] The blocks.json has 1 errors."), enable.toString());
 		assertTrue(server.run("join Steve op", "as Steve lb help").contains("[Steve] [LuckyBlock] /lb help - shows this help"));
 	}
+
+	@Test
+	void aBrokenBlocksFileIsReportedAndThePluginStillEnables() throws Exception {
+		for (String blocks : new String[] { "{ \"Blocks\": [ ", "{ \"blocks\": [] }", "{ \"Blocks\": [ \"STONE\" ] }" }) {
+			TestServer.fresh();
+			TestServer.write("plugins/LuckyBlock/blocks.json", blocks);
+			TestServer server = new TestServer();
+			List<String> enable = server.start();
+			assertTrue(enable.contains("[console] [LuckyBlock] Error loading the blocks.json!"), enable.toString());
+			assertTrue(server.run("join Steve op", "as Steve lb help").contains("[Steve] [LuckyBlock] /lb help - shows this help"));
+		}
+	}
 }

@@ -79,11 +79,11 @@ public class onBlockBreak implements Listener {
 						block.getWorld().dropItemNaturally(location, itemStack);
 					} else if (list.getType().equalsIgnoreCase("command")) {
 						if (list.getCommandSender().equalsIgnoreCase("Console")) {
-							// %player% is replaced with the display name, not the account name.
-							String command = list.getCommand().replace("%player%", "" + player.getDisplayName());
+							// %player% is replaced with the account name, not the display name.
+							String command = list.getCommand().replace("%player%", "" + player.getName());
 							Bukkit.dispatchCommand(Bukkit.getConsoleSender(), command);
 						} else if (list.getCommandSender().equalsIgnoreCase("Player")) {
-							String command = list.getCommand().replace("%player%", "" + player.getDisplayName());
+							String command = list.getCommand().replace("%player%", "" + player.getName());
 							Bukkit.dispatchCommand(player, command);
 						} else {
 							// An unknown sender type gives the block back and reports the error to

@@ -3,6 +3,7 @@ package me.velmetix.luckyblock.util;
 import com.eclipsesource.json.Json;
 import com.eclipsesource.json.JsonArray;
 import com.eclipsesource.json.JsonValue;
+import com.eclipsesource.json.ParseException;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -269,7 +270,7 @@ public class Blocks {
 
     /**
      * Parses the file and appends one BlockList per recognised entry. It does not clear the list
-     * or the counter itself, so callers that load again must reset both first, as reload() does.
+     * or the counters itself, so callers that load again must reset them first, as reload() does.
      */
     private void load() {
         JsonArray array;
@@ -347,6 +348,9 @@ public class Blocks {
             this.data.sendConsole("§cError loading the blocks.json!");
         } catch (IOException ex) {
             this.data.sendConsole("§cError loading the blocks.json!");
+        } catch (ParseException | UnsupportedOperationException | NullPointerException ex) {
+            // A syntax error, a missing "Blocks" array or an entry that is no object.
+            this.data.sendConsole("§cError loading the blocks.json!");
         }
         // This runs whether or not loading succeeded, so the check also sees a partial or empty
         // list.
@@ -354,12 +358,13 @@ public class Blocks {
     }
 
     /**
-     * Clearing the list and resetting the counter before loading keeps a reload from appending
-     * duplicates onto the old entries and from continuing the old count.
+     * Clearing the list and resetting the counters before loading keeps a reload from appending
+     * duplicates onto the old entries and from continuing the old counts.
      */
     public void reload() {
         this.data.getBlockList().clear();
         this.data.setBlocksLoaded(0);
+        this.data.setSchematicLoad(0);
         this.load();
     }
 }

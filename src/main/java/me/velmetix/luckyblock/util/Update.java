@@ -28,9 +28,7 @@ public class Update {
 		if(!config.getConfig().getBoolean("Update.Enable"))
 			return;
 		
-	    try {
-	        URL versionPath = new URL(config.getConfig().getString("Update.url") + "version.txt");
-	        BufferedReader versionIS = new BufferedReader(new InputStreamReader(versionPath.openStream()));
+	    try (BufferedReader versionIS = new BufferedReader(new InputStreamReader(new URL(config.getConfig().getString("Update.url") + "version.txt").openStream()))) {
 	        String line = "";
 	            
 	        while((line = versionIS.readLine()) != null) {
@@ -52,9 +50,7 @@ public class Update {
 		if(!config.getConfig().getBoolean("Update.Enable"))
 			return;
 		
-	    try {
-	        URL changelogPath = new URL(config.getConfig().getString("Update.url") + "changelog.txt");
-	        BufferedReader changelogIS = new BufferedReader(new InputStreamReader(changelogPath.openStream()));
+	    try (BufferedReader changelogIS = new BufferedReader(new InputStreamReader(new URL(config.getConfig().getString("Update.url") + "changelog.txt").openStream()))) {
 	        String line = "";
 	            
 	        while((line = changelogIS.readLine()) != null) {
@@ -98,18 +94,17 @@ public class Update {
 	        try {
 	            URL downloadLink = new URL(config.getConfig().getString("Update.url") + "downloading/" + this.version + "/LuckyBlock.zip");
 	            URLConnection con = downloadLink.openConnection();
-	            InputStream in = new BufferedInputStream(con.getInputStream());
-	            OutputStream out = new BufferedOutputStream(new FileOutputStream(System.getProperty("user.dir") + "/plugins/LuckyBlock/Update/" + this.version + ".zip"));
-	            byte[] buf = new byte[1024];
-	            int n;
+	            try (InputStream in = new BufferedInputStream(con.getInputStream());
+	            		OutputStream out = new BufferedOutputStream(new FileOutputStream(System.getProperty("user.dir") + "/plugins/LuckyBlock/Update/" + this.version + ".zip"))) {
+	                byte[] buf = new byte[1024];
+	                int n;
 	                
-	            while((n = in.read(buf)) != -1) {
-	                out.write(buf, 0, n);
-	            }
+	                while((n = in.read(buf)) != -1) {
+	                    out.write(buf, 0, n);
+	                }
 	            
-	            out.flush();
-	            out.close();
-	            in.close();
+	                out.flush();
+	            }
 	                
 	            data.sendPlayer(player, config.getConfig().getString("Message.Update.installUpdate").replace("&", "§"));
 	                
