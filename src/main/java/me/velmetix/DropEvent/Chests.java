@@ -196,8 +196,6 @@ public class Chests implements Listener {
 	@EventHandler
 	public void on(InventoryCloseEvent e) 
 	{
-		Player p = (Player) e.getPlayer();
-		
 		if(e.getInventory().getName().equals("Chest"))
 		{
 		}

@@ -17,7 +17,6 @@ import me.velmeTix.SpawnEvents.SPAWN_wasser_falle;
 import me.velmeTix.SpawnEvents.SPAWN_zaubertisch;
 import me.velmetix.luckyblock.LuckyBlock;
 
-import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.Location;
 import org.bukkit.Material;
@@ -36,7 +35,6 @@ import org.bukkit.inventory.meta.ItemMeta;
  * the player.
  */
 public class Events implements Listener {
-	LuckyBlock plugin1 = (LuckyBlock) Bukkit.getPluginManager().getPlugin("LuckyBlock");
 	private LuckyBlock plugin;
 	/**
 	 * The plugin instance passed in here is the one whose config is read on every roll and for the
@@ -49,12 +47,10 @@ public class Events implements Listener {
 	@EventHandler
 	public void onBreak(BlockBreakEvent event) {
 		final Block block = event.getBlock();
-		block.getDrops();
 		Player p = event.getPlayer();
 		// This is the player's position, not the block's. Only case 52 uses it; the other drops go
 		// to the block's location.
 		Location loc = p.getLocation();
-		p.getWorld();
 		if (p.hasPermission("luckyblock.break")) {
 			if (block.getType() == Material.SPONGE) {
 				// The sponge becomes air before any outcome runs. The drops and mob spawns below
@@ -63,9 +59,6 @@ public class Events implements Listener {
 				Random ran = new Random();
 				// cases 0 to 135 inclusive
 				int auswahl = ran.nextInt(136);
-				int x1 = loc.getBlockX();
-				int y1 = loc.getBlockY();
-				int z1 = loc.getBlockZ();
 				// There is no default branch. Every value from nextInt(136) has a case, so every
 				// sponge break yields exactly one outcome.
 				switch(auswahl) {
@@ -270,8 +263,8 @@ public class Events implements Listener {
 					break;
 				case 47:
 					// A stack of 25, the largest drop here apart from the 64 in case 50.
-					ItemStack feil = new ItemStack(Material.getMaterial(262), 25);
-					block.getWorld().dropItemNaturally(block.getLocation(), feil);
+					ItemStack pfeil = new ItemStack(Material.getMaterial(262), 25);
+					block.getWorld().dropItemNaturally(block.getLocation(), pfeil);
 					break;
 				case 48:
 					ItemStack schweine_fleisch = new ItemStack(Material.getMaterial(320), 10);

@@ -13,13 +13,13 @@ import org.bukkit.entity.Player;
 public class SPAWN_erze {
 	
 	// Places a small pile of ores on the negative z side of the player and clears the space above it
-	public static void send(Player played){
-		// played must not be null, since its location is read first. The box follows the world
+	public static void send(Player player){
+		// player must not be null, since its location is read first. The box follows the world
 		// axes, not the way the player faces, so the pile always lies toward negative z wherever
 		// the player looks. Bukkit world edits belong on the main server thread, so call this from
 		// there.
-		Location loc = played.getLocation();
-		World w = played.getWorld();
+		Location loc = player.getLocation();
+		World w = player.getWorld();
 		// These are whole block coordinates taken from the player's position. For example, a
 		// player standing at (10.7, 64.0, 20.2) gives x=10, y=64, z=20, and the box then covers x
 		// 7 to 12, y 64 to 71 and z 12 to 17.
