@@ -3,7 +3,6 @@ package me.velmeTix.SpawnEvents;
 import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.World;
-import org.bukkit.block.BlockState;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Player;
 import org.bukkit.material.Directional;
@@ -105,15 +104,16 @@ public static void send(Player p) {
 	 // because that step reads the data this byte has just set.
 	 w.getBlockAt(new Location(w, x+6, y-5, z+-1)).setData((byte) 1);}
 	 // Changing the byte alone is not the last step for stairs. This line reads the block's state,
-	 // gets a copy of its data from sf, and sets that copy on a state object. sf casts the data to
-	 // Directional, so the block must already be stairs when this runs: moving the line above
-	 // setType, or using it on a block whose data is not Directional, throws ClassCastException.
-	 // The (MaterialData) cast is needed because sf returns Directional while BlockState.setData
-	 // takes MaterialData. Each getState() call returns its own snapshot of the block.
+	 // gets a copy of its data from directionalCopy, and sets that copy on a state object.
+	 // directionalCopy casts the data to Directional, so the block must already be stairs when
+	 // this runs: moving the line above setType, or using it on a block whose data is not
+	 // Directional, throws ClassCastException. The (MaterialData) cast is needed because
+	 // directionalCopy returns Directional while BlockState.setData takes MaterialData. Each
+	 // getState() call returns its own snapshot of the block.
 	 // update(true) forces the write even when the block's type no longer matches the snapshot.
 	 // The same three-call pattern follows every stairs block below, always as type, then byte,
 	 // then state.
-	 ss(w.getBlockAt(new Location(w, x+6, y-5, z+-1)).getState()).setData((MaterialData) sf(w.getBlockAt(new Location(w, x+6, y-5, z+-1)).getState().getData()));{w.getBlockAt(new Location(w, x+6, y-5, z+-1)).getState().update(true);}
+	 w.getBlockAt(new Location(w, x+6, y-5, z+-1)).getState().setData((MaterialData) directionalCopy(w.getBlockAt(new Location(w, x+6, y-5, z+-1)).getState().getData()));{w.getBlockAt(new Location(w, x+6, y-5, z+-1)).getState().update(true);}
 	 {w.getBlockAt(new Location(w, x+7, y-5, z+-1)).setType(Material.AIR);}
 	 {w.getBlockAt(new Location(w, x+8, y-5, z+-1)).setType(Material.AIR);}
 	 {w.getBlockAt(new Location(w, x+9, y-5, z+-1)).setType(Material.AIR);}
@@ -147,7 +147,7 @@ public static void send(Player p) {
 	 // lower floor. Its type, byte and state step follow the same order as the first stairs at
 	 // (x+6, y-5, z-1).
 	 w.getBlockAt(new Location(w, x+4, y-3, z+-1)).setData((byte) 1);}
-	 ss(w.getBlockAt(new Location(w, x+4, y-3, z+-1)).getState()).setData((MaterialData) sf(w.getBlockAt(new Location(w, x+4, y-3, z+-1)).getState().getData()));{w.getBlockAt(new Location(w, x+4, y-3, z+-1)).getState().update(true);}
+	 w.getBlockAt(new Location(w, x+4, y-3, z+-1)).getState().setData((MaterialData) directionalCopy(w.getBlockAt(new Location(w, x+4, y-3, z+-1)).getState().getData()));{w.getBlockAt(new Location(w, x+4, y-3, z+-1)).getState().update(true);}
 	 {w.getBlockAt(new Location(w, x+5, y-3, z+-1)).setType(Material.AIR);}
 	 {w.getBlockAt(new Location(w, x+6, y-3, z+-1)).setType(Material.AIR);}
 	 {w.getBlockAt(new Location(w, x+7, y-3, z+-1)).setType(Material.AIR);}
@@ -164,7 +164,7 @@ public static void send(Player p) {
 	 {w.getBlockAt(new Location(w, x+2, y-2, z+-1)).setType(Material.MOSSY_COBBLESTONE);}
 	 {w.getBlockAt(new Location(w, x+3, y-2, z+-1)).setType(Material.COBBLESTONE_STAIRS);
 	 w.getBlockAt(new Location(w, x+3, y-2, z+-1)).setData((byte) 1);}
-	 ss(w.getBlockAt(new Location(w, x+3, y-2, z+-1)).getState()).setData((MaterialData) sf(w.getBlockAt(new Location(w, x+3, y-2, z+-1)).getState().getData()));{w.getBlockAt(new Location(w, x+3, y-2, z+-1)).getState().update(true);}
+	 w.getBlockAt(new Location(w, x+3, y-2, z+-1)).getState().setData((MaterialData) directionalCopy(w.getBlockAt(new Location(w, x+3, y-2, z+-1)).getState().getData()));{w.getBlockAt(new Location(w, x+3, y-2, z+-1)).getState().update(true);}
 	 {w.getBlockAt(new Location(w, x+4, y-2, z+-1)).setType(Material.AIR);}
 	 {w.getBlockAt(new Location(w, x+5, y-2, z+-1)).setType(Material.AIR);}
 	 {w.getBlockAt(new Location(w, x+6, y-2, z+-1)).setType(Material.AIR);}
@@ -275,7 +275,7 @@ public static void send(Player p) {
 	 w.getBlockAt(new Location(w, x+7, y-6, z+0)).setData((byte) 1);}
 	 // Here the stairs at (x+7, y-6, z+0) are the lowest step in the middle slice. They must be
 	 // placed before the air cells to their right in this layer, which are written next.
-	 ss(w.getBlockAt(new Location(w, x+7, y-6, z+0)).getState()).setData((MaterialData) sf(w.getBlockAt(new Location(w, x+7, y-6, z+0)).getState().getData()));{w.getBlockAt(new Location(w, x+7, y-6, z+0)).getState().update(true);}
+	 w.getBlockAt(new Location(w, x+7, y-6, z+0)).getState().setData((MaterialData) directionalCopy(w.getBlockAt(new Location(w, x+7, y-6, z+0)).getState().getData()));{w.getBlockAt(new Location(w, x+7, y-6, z+0)).getState().update(true);}
 	 {w.getBlockAt(new Location(w, x+8, y-6, z+0)).setType(Material.AIR);}
 	 {w.getBlockAt(new Location(w, x+9, y-6, z+0)).setType(Material.AIR);}
 	 {w.getBlockAt(new Location(w, x+10, y-6, z+0)).setType(Material.AIR);}
@@ -304,7 +304,7 @@ public static void send(Player p) {
 	 {w.getBlockAt(new Location(w, x+4, y-4, z+0)).setType(Material.MOSSY_COBBLESTONE);}
 	 {w.getBlockAt(new Location(w, x+5, y-4, z+0)).setType(Material.COBBLESTONE_STAIRS);
 	 w.getBlockAt(new Location(w, x+5, y-4, z+0)).setData((byte) 1);}
-	 ss(w.getBlockAt(new Location(w, x+5, y-4, z+0)).getState()).setData((MaterialData) sf(w.getBlockAt(new Location(w, x+5, y-4, z+0)).getState().getData()));{w.getBlockAt(new Location(w, x+5, y-4, z+0)).getState().update(true);}
+	 w.getBlockAt(new Location(w, x+5, y-4, z+0)).getState().setData((MaterialData) directionalCopy(w.getBlockAt(new Location(w, x+5, y-4, z+0)).getState().getData()));{w.getBlockAt(new Location(w, x+5, y-4, z+0)).getState().update(true);}
 	 {w.getBlockAt(new Location(w, x+6, y-4, z+0)).setType(Material.AIR);}
 	 {w.getBlockAt(new Location(w, x+7, y-4, z+0)).setType(Material.AIR);}
 	 {w.getBlockAt(new Location(w, x+8, y-4, z+0)).setType(Material.AIR);}
@@ -334,7 +334,7 @@ public static void send(Player p) {
 	 {w.getBlockAt(new Location(w, x+2, y-2, z+0)).setType(Material.COBBLESTONE);}
 	 {w.getBlockAt(new Location(w, x+3, y-2, z+0)).setType(Material.COBBLESTONE_STAIRS);
 	 w.getBlockAt(new Location(w, x+3, y-2, z+0)).setData((byte) 1);}
-	 ss(w.getBlockAt(new Location(w, x+3, y-2, z+0)).getState()).setData((MaterialData) sf(w.getBlockAt(new Location(w, x+3, y-2, z+0)).getState().getData()));{w.getBlockAt(new Location(w, x+3, y-2, z+0)).getState().update(true);}
+	 w.getBlockAt(new Location(w, x+3, y-2, z+0)).getState().setData((MaterialData) directionalCopy(w.getBlockAt(new Location(w, x+3, y-2, z+0)).getState().getData()));{w.getBlockAt(new Location(w, x+3, y-2, z+0)).getState().update(true);}
 	 {w.getBlockAt(new Location(w, x+4, y-2, z+0)).setType(Material.AIR);}
 	 {w.spawnEntity(new Location(w, x+5, y-2, z+0), EntityType.SPIDER);}
 	 {w.getBlockAt(new Location(w, x+6, y-2, z+0)).setType(Material.AIR);}
@@ -349,7 +349,7 @@ public static void send(Player p) {
 	 {w.getBlockAt(new Location(w, x+1, y-1, z+0)).setType(Material.COBBLESTONE);}
 	 {w.getBlockAt(new Location(w, x+2, y-1, z+0)).setType(Material.COBBLESTONE_STAIRS);
 	 w.getBlockAt(new Location(w, x+2, y-1, z+0)).setData((byte) 1);}
-	 ss(w.getBlockAt(new Location(w, x+2, y-1, z+0)).getState()).setData((MaterialData) sf(w.getBlockAt(new Location(w, x+2, y-1, z+0)).getState().getData()));{w.getBlockAt(new Location(w, x+2, y-1, z+0)).getState().update(true);}
+	 w.getBlockAt(new Location(w, x+2, y-1, z+0)).getState().setData((MaterialData) directionalCopy(w.getBlockAt(new Location(w, x+2, y-1, z+0)).getState().getData()));{w.getBlockAt(new Location(w, x+2, y-1, z+0)).getState().update(true);}
 	 {w.getBlockAt(new Location(w, x+3, y-1, z+0)).setType(Material.AIR);}
 	 {w.getBlockAt(new Location(w, x+4, y-1, z+0)).setType(Material.AIR);}
 	 {w.getBlockAt(new Location(w, x+5, y-1, z+0)).setType(Material.AIR);}
@@ -454,7 +454,7 @@ public static void send(Player p) {
 	 w.getBlockAt(new Location(w, x+6, y-5, z+1)).setData((byte) 1);}
 	 // In the z+1 slice, the stairs at (x+6, y-5) mirror those at the same x and y in slice z-1.
 	 // They use the same byte and the same state step.
-	 ss(w.getBlockAt(new Location(w, x+6, y-5, z+1)).getState()).setData((MaterialData) sf(w.getBlockAt(new Location(w, x+6, y-5, z+1)).getState().getData()));{w.getBlockAt(new Location(w, x+6, y-5, z+1)).getState().update(true);}
+	 w.getBlockAt(new Location(w, x+6, y-5, z+1)).getState().setData((MaterialData) directionalCopy(w.getBlockAt(new Location(w, x+6, y-5, z+1)).getState().getData()));{w.getBlockAt(new Location(w, x+6, y-5, z+1)).getState().update(true);}
 	 {w.getBlockAt(new Location(w, x+7, y-5, z+1)).setType(Material.AIR);}
 	 {w.getBlockAt(new Location(w, x+8, y-5, z+1)).setType(Material.AIR);}
 	 {w.getBlockAt(new Location(w, x+9, y-5, z+1)).setType(Material.AIR);}
@@ -500,7 +500,7 @@ public static void send(Player p) {
 	 w.getBlockAt(new Location(w, x+2, y-2, z+1)).setData((byte) 1);}
 	 {w.getBlockAt(new Location(w, x+3, y-2, z+1)).setType(Material.COBBLESTONE_STAIRS);
 	 w.getBlockAt(new Location(w, x+3, y-2, z+1)).setData((byte) 1);}
-	 ss(w.getBlockAt(new Location(w, x+3, y-2, z+1)).getState()).setData((MaterialData) sf(w.getBlockAt(new Location(w, x+3, y-2, z+1)).getState().getData()));{w.getBlockAt(new Location(w, x+3, y-2, z+1)).getState().update(true);}
+	 w.getBlockAt(new Location(w, x+3, y-2, z+1)).getState().setData((MaterialData) directionalCopy(w.getBlockAt(new Location(w, x+3, y-2, z+1)).getState().getData()));{w.getBlockAt(new Location(w, x+3, y-2, z+1)).getState().update(true);}
 	 {w.getBlockAt(new Location(w, x+4, y-2, z+1)).setType(Material.AIR);}
 	 {w.getBlockAt(new Location(w, x+5, y-2, z+1)).setType(Material.AIR);}
 	 {w.getBlockAt(new Location(w, x+6, y-2, z+1)).setType(Material.AIR);}
@@ -572,7 +572,7 @@ public static void send(Player p) {
 }
 
 // Returns a copy of the data with its facing direction set again.
-public static Directional sf(MaterialData da)
+public static Directional directionalCopy(MaterialData da)
 {
   // The argument must carry data that implements Directional, such as stairs, or this cast throws
   // ClassCastException. Only the clone is modified, so the MaterialData passed in is left exactly
@@ -585,14 +585,5 @@ public static Directional sf(MaterialData da)
   // The result is typed as Directional, so callers that pass it to BlockState.setData must cast it
   // back to MaterialData.
   return d;
-}
-
-/**
- * This returns the very BlockState object it receives, not a new snapshot. Anything set on the
- * result is set on the argument.
- */
-public static BlockState ss(BlockState ne)
-{
-  return ne;
 }
 }

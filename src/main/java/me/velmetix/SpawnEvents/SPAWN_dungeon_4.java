@@ -3,7 +3,6 @@ package me.velmeTix.SpawnEvents;
 import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.World;
-import org.bukkit.block.BlockState;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Player;
 import org.bukkit.material.Directional;
@@ -67,11 +66,10 @@ w.getBlockAt(new Location(w,2+x,0+y,-1+z)).setType(Material.COBBLESTONE_STAIRS);
 // The data byte is written after the type, so it applies to the stair that was just placed. The
 // same setType, setData and state sequence repeats for every stair in the build.
 w.getBlockAt(new Location(w,2+x,0+y,-1+z)).setData((byte) 0);
-// The stair type must already be written when the state is read here, because sf casts the block's
-// data to Directional and a non-directional block would throw. Keep the setType line above this
-// read.
-BlockState st2 = w.getBlockAt(new Location(w,2+x,0+y,-1+z)).getState();
-st2.setData((MaterialData) sf(w.getBlockAt(new Location(w,2+x,0+y,-1+z)).getState().getData()));
+// The stair type must already be written when the state is read here, because directionalCopy casts
+// the block's data to Directional and a non-directional block would throw. Keep the setType line
+// above this read.
+w.getBlockAt(new Location(w,2+x,0+y,-1+z)).getState().setData((MaterialData) directionalCopy(w.getBlockAt(new Location(w,2+x,0+y,-1+z)).getState().getData()));
 w.getBlockAt(new Location(w,2+x,0+y,-1+z)).getState().update(true);
 w.getBlockAt(new Location(w,3+x,0+y,-1+z)).setType(Material.SMOOTH_BRICK);
 w.getBlockAt(new Location(w,3+x,0+y,-1+z)).setData((byte) 1);
@@ -92,8 +90,7 @@ w.getBlockAt(new Location(w,1+x,1+y,-1+z)).setType(Material.AIR);
 w.getBlockAt(new Location(w,2+x,1+y,-1+z)).setType(Material.AIR);
 w.getBlockAt(new Location(w,3+x,1+y,-1+z)).setType(Material.COBBLESTONE_STAIRS);
 w.getBlockAt(new Location(w,3+x,1+y,-1+z)).setData((byte) 0);
-BlockState st4 = w.getBlockAt(new Location(w,3+x,1+y,-1+z)).getState();
-st4.setData((MaterialData) sf(w.getBlockAt(new Location(w,3+x,1+y,-1+z)).getState().getData()));
+w.getBlockAt(new Location(w,3+x,1+y,-1+z)).getState().setData((MaterialData) directionalCopy(w.getBlockAt(new Location(w,3+x,1+y,-1+z)).getState().getData()));
 w.getBlockAt(new Location(w,3+x,1+y,-1+z)).getState().update(true);
 w.getBlockAt(new Location(w,4+x,1+y,-1+z)).setType(Material.MOSSY_COBBLESTONE);
 w.getBlockAt(new Location(w,5+x,1+y,-1+z)).setType(Material.SMOOTH_BRICK);
@@ -117,8 +114,7 @@ w.getBlockAt(new Location(w,2+x,2+y,-1+z)).setType(Material.AIR);
 w.getBlockAt(new Location(w,3+x,2+y,-1+z)).setType(Material.AIR);
 w.getBlockAt(new Location(w,4+x,2+y,-1+z)).setType(Material.COBBLESTONE_STAIRS);
 w.getBlockAt(new Location(w,4+x,2+y,-1+z)).setData((byte) 0);
-BlockState st11 = w.getBlockAt(new Location(w,4+x,2+y,-1+z)).getState();
-st11.setData((MaterialData) sf(w.getBlockAt(new Location(w,4+x,2+y,-1+z)).getState().getData()));
+w.getBlockAt(new Location(w,4+x,2+y,-1+z)).getState().setData((MaterialData) directionalCopy(w.getBlockAt(new Location(w,4+x,2+y,-1+z)).getState().getData()));
 w.getBlockAt(new Location(w,4+x,2+y,-1+z)).getState().update(true);
 w.getBlockAt(new Location(w,5+x,2+y,-1+z)).setType(Material.SMOOTH_BRICK);
 w.getBlockAt(new Location(w,5+x,2+y,-1+z)).setData((byte) 1);
@@ -173,8 +169,7 @@ w.getBlockAt(new Location(w,5+x,5+y,-1+z)).setType(Material.AIR);
 w.getBlockAt(new Location(w,6+x,5+y,-1+z)).setType(Material.AIR);
 w.getBlockAt(new Location(w,7+x,5+y,-1+z)).setType(Material.COBBLESTONE_STAIRS);
 w.getBlockAt(new Location(w,7+x,5+y,-1+z)).setData((byte) 0);
-BlockState st28 = w.getBlockAt(new Location(w,7+x,5+y,-1+z)).getState();
-st28.setData((MaterialData) sf(w.getBlockAt(new Location(w,7+x,5+y,-1+z)).getState().getData()));
+w.getBlockAt(new Location(w,7+x,5+y,-1+z)).getState().setData((MaterialData) directionalCopy(w.getBlockAt(new Location(w,7+x,5+y,-1+z)).getState().getData()));
 w.getBlockAt(new Location(w,7+x,5+y,-1+z)).getState().update(true);
 w.getBlockAt(new Location(w,8+x,5+y,-1+z)).setType(Material.COBBLESTONE);
 w.getBlockAt(new Location(w,9+x,5+y,-1+z)).setType(Material.MOSSY_COBBLESTONE);
@@ -193,8 +188,7 @@ w.getBlockAt(new Location(w,6+x,6+y,-1+z)).setType(Material.AIR);
 w.getBlockAt(new Location(w,7+x,6+y,-1+z)).setType(Material.AIR);
 w.getBlockAt(new Location(w,8+x,6+y,-1+z)).setType(Material.COBBLESTONE_STAIRS);
 w.getBlockAt(new Location(w,8+x,6+y,-1+z)).setData((byte) 0);
-BlockState st33 = w.getBlockAt(new Location(w,8+x,6+y,-1+z)).getState();
-st33.setData((MaterialData) sf(w.getBlockAt(new Location(w,8+x,6+y,-1+z)).getState().getData()));
+w.getBlockAt(new Location(w,8+x,6+y,-1+z)).getState().setData((MaterialData) directionalCopy(w.getBlockAt(new Location(w,8+x,6+y,-1+z)).getState().getData()));
 w.getBlockAt(new Location(w,8+x,6+y,-1+z)).getState().update(true);
 w.getBlockAt(new Location(w,9+x,6+y,-1+z)).setType(Material.COBBLESTONE);
 w.getBlockAt(new Location(w,10+x,6+y,-1+z)).setType(Material.SMOOTH_BRICK);
@@ -311,8 +305,7 @@ w.getBlockAt(new Location(w,2+x,2+y,0+z)).setType(Material.AIR);
 w.getBlockAt(new Location(w,3+x,2+y,0+z)).setType(Material.AIR);
 w.getBlockAt(new Location(w,4+x,2+y,0+z)).setType(Material.COBBLESTONE_STAIRS);
 w.getBlockAt(new Location(w,4+x,2+y,0+z)).setData((byte) 0);
-BlockState st77 = w.getBlockAt(new Location(w,4+x,2+y,0+z)).getState();
-st77.setData((MaterialData) sf(w.getBlockAt(new Location(w,4+x,2+y,0+z)).getState().getData()));
+w.getBlockAt(new Location(w,4+x,2+y,0+z)).getState().setData((MaterialData) directionalCopy(w.getBlockAt(new Location(w,4+x,2+y,0+z)).getState().getData()));
 w.getBlockAt(new Location(w,4+x,2+y,0+z)).getState().update(true);
 w.getBlockAt(new Location(w,5+x,2+y,0+z)).setType(Material.COBBLESTONE);
 w.getBlockAt(new Location(w,6+x,2+y,0+z)).setType(Material.MOSSY_COBBLESTONE);
@@ -384,8 +377,7 @@ w.getBlockAt(new Location(w,6+x,6+y,0+z)).setType(Material.AIR);
 w.getBlockAt(new Location(w,7+x,6+y,0+z)).setType(Material.AIR);
 w.getBlockAt(new Location(w,8+x,6+y,0+z)).setType(Material.COBBLESTONE_STAIRS);
 w.getBlockAt(new Location(w,8+x,6+y,0+z)).setData((byte) 0);
-BlockState st100 = w.getBlockAt(new Location(w,8+x,6+y,0+z)).getState();
-st100.setData((MaterialData) sf(w.getBlockAt(new Location(w,8+x,6+y,0+z)).getState().getData()));
+w.getBlockAt(new Location(w,8+x,6+y,0+z)).getState().setData((MaterialData) directionalCopy(w.getBlockAt(new Location(w,8+x,6+y,0+z)).getState().getData()));
 w.getBlockAt(new Location(w,8+x,6+y,0+z)).getState().update(true);
 w.getBlockAt(new Location(w,9+x,6+y,0+z)).setType(Material.SMOOTH_BRICK);
 w.getBlockAt(new Location(w,9+x,6+y,0+z)).setData((byte) 1);
@@ -511,8 +503,7 @@ w.getBlockAt(new Location(w,2+x,2+y,1+z)).setType(Material.AIR);
 w.getBlockAt(new Location(w,3+x,2+y,1+z)).setType(Material.AIR);
 w.getBlockAt(new Location(w,4+x,2+y,1+z)).setType(Material.COBBLESTONE_STAIRS);
 w.getBlockAt(new Location(w,4+x,2+y,1+z)).setData((byte) 0);
-BlockState st144 = w.getBlockAt(new Location(w,4+x,2+y,1+z)).getState();
-st144.setData((MaterialData) sf(w.getBlockAt(new Location(w,4+x,2+y,1+z)).getState().getData()));
+w.getBlockAt(new Location(w,4+x,2+y,1+z)).getState().setData((MaterialData) directionalCopy(w.getBlockAt(new Location(w,4+x,2+y,1+z)).getState().getData()));
 w.getBlockAt(new Location(w,4+x,2+y,1+z)).getState().update(true);
 w.getBlockAt(new Location(w,5+x,2+y,1+z)).setType(Material.COBBLESTONE);
 w.getBlockAt(new Location(w,6+x,2+y,1+z)).setType(Material.MOSSY_COBBLESTONE);
@@ -530,8 +521,7 @@ w.getBlockAt(new Location(w,3+x,3+y,1+z)).setType(Material.AIR);
 w.getBlockAt(new Location(w,4+x,3+y,1+z)).setType(Material.AIR);
 w.getBlockAt(new Location(w,5+x,3+y,1+z)).setType(Material.COBBLESTONE_STAIRS);
 w.getBlockAt(new Location(w,5+x,3+y,1+z)).setData((byte) 0);
-BlockState st150 = w.getBlockAt(new Location(w,5+x,3+y,1+z)).getState();
-st150.setData((MaterialData) sf(w.getBlockAt(new Location(w,5+x,3+y,1+z)).getState().getData()));
+w.getBlockAt(new Location(w,5+x,3+y,1+z)).getState().setData((MaterialData) directionalCopy(w.getBlockAt(new Location(w,5+x,3+y,1+z)).getState().getData()));
 w.getBlockAt(new Location(w,5+x,3+y,1+z)).getState().update(true);
 w.getBlockAt(new Location(w,6+x,3+y,1+z)).setType(Material.SMOOTH_BRICK);
 w.getBlockAt(new Location(w,6+x,3+y,1+z)).setData((byte) 1);
@@ -552,8 +542,7 @@ w.getBlockAt(new Location(w,4+x,4+y,1+z)).setType(Material.AIR);
 w.getBlockAt(new Location(w,5+x,4+y,1+z)).setType(Material.AIR);
 w.getBlockAt(new Location(w,6+x,4+y,1+z)).setType(Material.COBBLESTONE_STAIRS);
 w.getBlockAt(new Location(w,6+x,4+y,1+z)).setData((byte) 0);
-BlockState st157 = w.getBlockAt(new Location(w,6+x,4+y,1+z)).getState();
-st157.setData((MaterialData) sf(w.getBlockAt(new Location(w,6+x,4+y,1+z)).getState().getData()));
+w.getBlockAt(new Location(w,6+x,4+y,1+z)).getState().setData((MaterialData) directionalCopy(w.getBlockAt(new Location(w,6+x,4+y,1+z)).getState().getData()));
 w.getBlockAt(new Location(w,6+x,4+y,1+z)).getState().update(true);
 w.getBlockAt(new Location(w,7+x,4+y,1+z)).setType(Material.COBBLESTONE);
 w.getBlockAt(new Location(w,8+x,4+y,1+z)).setType(Material.MOSSY_COBBLESTONE);
@@ -571,8 +560,7 @@ w.getBlockAt(new Location(w,5+x,5+y,1+z)).setType(Material.AIR);
 w.getBlockAt(new Location(w,6+x,5+y,1+z)).setType(Material.AIR);
 w.getBlockAt(new Location(w,7+x,5+y,1+z)).setType(Material.COBBLESTONE_STAIRS);
 w.getBlockAt(new Location(w,7+x,5+y,1+z)).setData((byte) 0);
-BlockState st163 = w.getBlockAt(new Location(w,7+x,5+y,1+z)).getState();
-st163.setData((MaterialData) sf(w.getBlockAt(new Location(w,7+x,5+y,1+z)).getState().getData()));
+w.getBlockAt(new Location(w,7+x,5+y,1+z)).getState().setData((MaterialData) directionalCopy(w.getBlockAt(new Location(w,7+x,5+y,1+z)).getState().getData()));
 w.getBlockAt(new Location(w,7+x,5+y,1+z)).getState().update(true);
 w.getBlockAt(new Location(w,8+x,5+y,1+z)).setType(Material.STONE);
 w.getBlockAt(new Location(w,9+x,5+y,1+z)).setType(Material.COBBLESTONE);
@@ -639,7 +627,7 @@ w.getBlockAt(new Location(w,12+x,9+y,1+z)).setType(Material.AIR);
 	}
 
 	// Returns a copy of the directional data with its facing set again.
-	public static Directional sf(MaterialData data) {
+	public static Directional directionalCopy(MaterialData data) {
 	    // The cast throws ClassCastException when the data does not implement Directional, so
 	    // callers must pass data read from a block whose type has a facing. Every call here passes
 	    // data from a block set to COBBLESTONE_STAIRS just before. The clone means the caller's
@@ -651,12 +639,5 @@ w.getBlockAt(new Location(w,12+x,9+y,1+z)).setType(Material.AIR);
 	    directional.setFacingDirection(directional.getFacing());
 
 	    return directional;
-	}
-
-	/**
-	 * Returns the same BlockState object it is given; no copy is made.
-	 */
-	public static BlockState ss(BlockState state) {
-	    return state;
 	}
 }
