@@ -36,7 +36,7 @@ public class LuckyBlock extends JavaPlugin {
 			Bukkit.getConsoleSender().sendMessage(ChatColor.translateAlternateColorCodes('&', cu_t));
 			// The version from the plugin description is the local side of the comparison, not the
 			// one printed above.
-			int localVersion = getVersionNuber(this.getDescription().getVersion());
+			int localVersion = getVersionNumber(this.getDescription().getVersion());
 
 			// Ask the Spigot API for the latest published version of this resource
 			int rsID = 6886;
@@ -58,7 +58,7 @@ public class LuckyBlock extends JavaPlugin {
 				}
 				// An empty online value or one with letters throws NumberFormatException, which the
 				// catch below prints, and onEnable goes on.
-				int onlineVersion = getVersionNuber(content);
+				int onlineVersion = getVersionNumber(content);
 				// Only a strictly higher online number counts as an update; an equal or lower one
 				// takes the no-update message.
 				if (onlineVersion > localVersion) {
@@ -85,15 +85,11 @@ public class LuckyBlock extends JavaPlugin {
 		}
 	}
 	
-	private static String getString(String string) {
-		return null;
-	}
-
 	/**
 	 * Up to three dotted parts are read as one int, three digits each, so "1.6" gives 1006000 and
 	 * "1.10" gives 1010000; a missing version or any non-digit text throws NumberFormatException.
 	 */
-	private int getVersionNuber(String ver) {
+	private int getVersionNumber(String ver) {
 		String[] parts = (ver == null ? "" : ver).split("\\.");
 		int number = 0;
 		for (int i = 0; i < 3; i++) {

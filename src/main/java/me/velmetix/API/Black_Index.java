@@ -14,10 +14,10 @@ public class Black_Index {
 	public static void isIndex() {
 		try (BufferedReader in = new BufferedReader(new InputStreamReader(new URL("https://plugins.example/bin/projects/plugins/luckyblock/version/black_index.txt").openStream()))) {
 			
-			String all = null;
+			String line = null;
 			
-			while((all = in.readLine()) != null) {
-				if(all.equals(LuckyBlock.plugin_version)) {
+			while((line = in.readLine()) != null) {
+				if(line.equals(LuckyBlock.plugin_version)) {
 					LuckyBlock.index = true;
 				}
 			}

@@ -16,12 +16,12 @@ public class Changelog {
 	public static void getChangeLogTOConsole() {
 		try (BufferedReader in = new BufferedReader(new InputStreamReader(new URL("https://plugins.example/bin/projects/plugins/luckyblock/version/changelog.txt").openStream()))) {
 			
-			String all = null;
+			String line = null;
 			boolean end = false;
-			while((all = in.readLine()) != null) {	
-				if(!all.equals("<end of changelog>")) {
+			while((line = in.readLine()) != null) {	
+				if(!line.equals("<end of changelog>")) {
 					if(!end) {
-						Bukkit.getConsoleSender().sendMessage(LuckyBlock.prefix + all);
+						Bukkit.getConsoleSender().sendMessage(LuckyBlock.prefix + line);
 					}else {
 						break;
 					}
@@ -39,12 +39,12 @@ public class Changelog {
 	public static void getChangelogTOPlayer(Player p) {
 		try (BufferedReader in = new BufferedReader(new InputStreamReader(new URL("https://plugins.example/bin/projects/plugins/luckyblock/version/changelog.txt").openStream()))) {
 			
-			String all = null;
+			String line = null;
 			boolean end = false;
-			while((all = in.readLine()) != null) {
-				if(!all.equals("<end of changelog>")) {
+			while((line = in.readLine()) != null) {
+				if(!line.equals("<end of changelog>")) {
 					if(!end) {
-						p.sendMessage(LuckyBlock.prefix + all);
+						p.sendMessage(LuckyBlock.prefix + line);
 					}else {
 						break;
 					}

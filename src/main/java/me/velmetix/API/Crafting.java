@@ -22,7 +22,7 @@ public class Crafting {
 		    meta_lb.setLore(lore_lb);
 		    lb.setItemMeta(meta_lb);
 	        ShapedRecipe recipe = new ShapedRecipe(lb);
-	        recipe.shape(new String[] { "SSS", "SWS", "SSS" });
+	        recipe.shape("SSS", "SWS", "SSS");
 	        recipe.setIngredient('S', Material.SAND);
 	        recipe.setIngredient('W', Material.BUCKET);
 	        Bukkit.addRecipe(recipe);

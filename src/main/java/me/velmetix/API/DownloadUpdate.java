@@ -74,10 +74,10 @@ public class DownloadUpdate {
 	public static String getVersion() {
 		try (BufferedReader in = new BufferedReader(new InputStreamReader(new URL("https://plugins.example/bin/projects/plugins/luckyblock/version/version.txt").openStream()))) {
 			
-			String all = null;
+			String line = null;
 			
-			if((all = in.readLine()) != null) {
-				return all;
+			if((line = in.readLine()) != null) {
+				return line;
 			}else {
 				return "";
 			}

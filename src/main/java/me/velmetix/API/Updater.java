@@ -37,7 +37,7 @@ public class Updater {
         if(Files.config_cfg.getBoolean("Update.checkUpdate")){
         Bukkit.getConsoleSender().sendMessage(Files.config_cfg.getString("Update.checkUpdateTrue").replace("%prefix%", plugin.prefix_cfg).replace("&", "§"));
         // This local hides the static localVersion field, which stays unset here.
-        int localVersion = getVersionNuber(plugin.plugin_version);
+        int localVersion = getVersionNumber(plugin.plugin_version);
         int rsID = 6886;
         try {
             HttpURLConnection con = (HttpURLConnection) new URL(
@@ -58,7 +58,7 @@ public class Updater {
             }
             // Only the first response line is read; an empty or non-numeric reply throws
             // NumberFormatException, which is reported like an unreachable API.
-            int onlineVersion = getVersionNuber(content);
+            int onlineVersion = getVersionNumber(content);
             // Strict greater-than, so an equal or older online version counts as no update.
             if (onlineVersion > localVersion) {
                 updateAvailable = true;
@@ -75,16 +75,12 @@ public class Updater {
         }
     }
 
-    private static String getString(String string) {
-        return null;
-    }
-
     /**
      * Reads up to three dotted parts, three digits each, as one number, e.g. "1.2.3" becomes
      * 1002003; "1.10" (1010000) then outranks "1.9.9" (1009009) and "2.1" equals "2.1.0". A
      * missing or non-numeric version throws NumberFormatException.
      */
-    private static int getVersionNuber(String ver) {
+    private static int getVersionNumber(String ver) {
         String[] parts = (ver == null ? "" : ver).split("\\.");
         int number = 0;
         for (int i = 0; i < 3; i++) {

@@ -53,7 +53,7 @@ public class LuckyBlock_Main extends JavaPlugin implements Listener{
 			cu_t = cu_t.replace("%lb", "[§eLuckyBlock§f]");
 			Bukkit.getConsoleSender().sendMessage(ChatColor.translateAlternateColorCodes('&', cu_t));
 		
-			int localVersion = getVersionNuber(this.getDescription().getVersion());
+			int localVersion = getVersionNumber(this.getDescription().getVersion());
 		    // This resource id is sent with the POST body to select which resource's version the
 		    // API returns.
 		    int rsID = 6886;
@@ -79,7 +79,7 @@ public class LuckyBlock_Main extends JavaPlugin implements Listener{
 		        try (BufferedReader reader = new BufferedReader(new InputStreamReader(con.getInputStream()))) {
 		            content = reader.readLine();
 		        }
-		        int onlineVersion = getVersionNuber(content);
+		        int onlineVersion = getVersionNumber(content);
 		        // A strictly higher online number counts as an update. Equal or lower numbers
 		        // report that none is available.
 		        if (onlineVersion > localVersion) {
@@ -116,16 +116,12 @@ public class LuckyBlock_Main extends JavaPlugin implements Listener{
 		Bukkit.getConsoleSender().sendMessage("§6===========[§eLuckyBlock§6]===========");
 	}
 	
-	private static String getString(String string) {
-		return null;
-	}
-	
 	/**
 	 * Reads up to three dotted parts as one number, three digits each, so "1.2.3" becomes 1002003
 	 * and parts of any width or count compare correctly. A missing version or non-digit text
 	 * throws NumberFormatException.
 	 */
-	private int getVersionNuber(String ver) {
+	private int getVersionNumber(String ver) {
 		String[] parts = (ver == null ? "" : ver).split("\\.");
 		int number = 0;
 		for (int i = 0; i < 3; i++) {
