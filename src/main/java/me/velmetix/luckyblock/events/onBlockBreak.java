@@ -72,18 +72,17 @@ public class onBlockBreak implements Listener {
 						final ItemStack itemStack = new ItemStack(material, list.getAmount());
 						// A meta of 0 leaves the item's default durability unchanged.
 						if (list.getMeta() != 0) {
-							int meta = list.getMeta();
-							itemStack.setDurability((short) meta);
+							itemStack.setDurability((short) list.getMeta());
 						}
 						
 						block.getWorld().dropItemNaturally(location, itemStack);
 					} else if (list.getType().equalsIgnoreCase("command")) {
 						if (list.getCommandSender().equalsIgnoreCase("Console")) {
 							// %player% is replaced with the account name, not the display name.
-							String command = list.getCommand().replace("%player%", "" + player.getName());
+							String command = list.getCommand().replace("%player%", player.getName());
 							Bukkit.dispatchCommand(Bukkit.getConsoleSender(), command);
 						} else if (list.getCommandSender().equalsIgnoreCase("Player")) {
-							String command = list.getCommand().replace("%player%", "" + player.getName());
+							String command = list.getCommand().replace("%player%", player.getName());
 							Bukkit.dispatchCommand(player, command);
 						} else {
 							// An unknown sender type gives the block back and reports the error to

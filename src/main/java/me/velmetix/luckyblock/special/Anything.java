@@ -75,7 +75,7 @@ public class Anything {
 
 
     private void pigSaddle(Location loc) {
-        Pig pig = (Pig)loc.getWorld().spawn(loc, Pig.class);
+        Pig pig = loc.getWorld().spawn(loc, Pig.class);
         pig.setSaddle(true);
     }
 

@@ -16,7 +16,7 @@ import org.bukkit.metadata.FixedMetadataValue;
 import org.bukkit.scheduler.BukkitRunnable;
 
 /**
- * Reacts to hits involving entities tagged by Mobs.angryPig and by startMiniion, matching them by
+ * Reacts to hits involving entities tagged by Mobs.angryPig and by startMinion, matching them by
  * metadata key, so those key strings must stay identical in both places.
  */
 public class MobEventAngryPig implements Listener {
@@ -47,12 +47,12 @@ public class MobEventAngryPig implements Listener {
                 Location loc = e.getEntity().getLocation();
                 loc.getWorld().strikeLightning(loc);
 
-                PigZombie pigZombie = (PigZombie)loc.getWorld().spawn(loc, PigZombie.class);
+                PigZombie pigZombie = loc.getWorld().spawn(loc, PigZombie.class);
                 pigZombie.getEquipment().setHelmet(new ItemStack(Material.DIAMOND_HELMET));
                 pigZombie.getEquipment().setBoots(new ItemStack(Material.DIAMOND_BOOTS));
                 pigZombie.setTarget(p);
 
-                startMiniion(pigZombie, p);
+                startMinion(pigZombie, p);
 
             }
 
@@ -83,7 +83,7 @@ public class MobEventAngryPig implements Listener {
     }
 
     // Spawns a baby pig zombie with a TNT helmet every 100 ticks until the parent dies
-    private void startMiniion(PigZombie pigZombie, Player p) {
+    private void startMinion(PigZombie pigZombie, Player p) {
         new BukkitRunnable() {
             @Override
             public void run() {
@@ -93,7 +93,7 @@ public class MobEventAngryPig implements Listener {
                     return;
                 }
 
-                PigZombie pigZombieBaby = (PigZombie)pigZombie.getLocation().getWorld().spawn(pigZombie.getLocation(), PigZombie.class);
+                PigZombie pigZombieBaby = pigZombie.getLocation().getWorld().spawn(pigZombie.getLocation(), PigZombie.class);
                 pigZombieBaby.setAngry(true);
                 pigZombieBaby.setBaby(true);
                 pigZombieBaby.getEquipment().setHelmet(new ItemStack(Material.TNT));

@@ -60,7 +60,7 @@ public class Mobs {
      * carrying this metadata.
      */
     private void angryPig(Location loc) {
-        Pig pig = (Pig)loc.getWorld().spawn(loc, Pig.class);
+        Pig pig = loc.getWorld().spawn(loc, Pig.class);
         pig.setCustomName("§f§lHit me!");
         pig.setCustomNameVisible(true);
         pig.setMetadata("LuckyMeta-AngryPig", new FixedMetadataValue(data.getPlugin(), "luckymeta-angrypig"));
@@ -71,7 +71,7 @@ public class Mobs {
      * apply only to this skeleton.
      */
     private void skeletonBoss(Location loc, Player p) {
-        Skeleton skeleton = (Skeleton)loc.getWorld().spawn(loc, Skeleton.class);
+        Skeleton skeleton = loc.getWorld().spawn(loc, Skeleton.class);
         skeleton.setTarget(p);
         skeleton.setCustomName("§8§lSkeleton Boss");
         skeleton.setCustomNameVisible(true);

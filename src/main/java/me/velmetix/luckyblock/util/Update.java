@@ -81,13 +81,13 @@ public class Update {
 	            
 	        data.sendPlayer(player, config.getConfig().getString("Message.Update.checkFiles").replace("&", "§"));
 	        File dir = new File(System.getProperty("user.dir") + "/plugins/LuckyBlock/Update/");
-	        File zip = new File(System.getProperty("user.dir") + "/plugins/LuckyBlock/Update/" + this.version + ".zip");
+	        File archive = new File(System.getProperty("user.dir") + "/plugins/LuckyBlock/Update/" + this.version + ".zip");
 	            
 	        if(!dir.exists())
 	            dir.mkdir();
 	            
-	        if(zip.exists())
-	            zip.delete();
+	        if(archive.exists())
+	            archive.delete();
 	            
 	        data.sendPlayer(player, config.getConfig().getString("Message.Update.tryConnaction").replace("&", "§"));
 	            
